@@ -1,0 +1,123 @@
+package com.dallelix.ninegridviewlib;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+
+import com.dallelix.common.BaseViewHolder;
+import com.dallelix.common.adapter.HeaderFooterRecyclerViewAdapter;
+import com.dallelix.common.adapter.SimpleHeadFooterAdapter$EmptyViewHolder;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.DeletePhotoClickListener;
+import unnamed.PhotoClickListener;
+
+/**
+ * Photo grid adapter with drag reordering. One extra view (the add-photo tile) is bound through
+ * onCreateFooterViewHolder.
+ */
+public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> implements ItemtouchHelperAdapter {
+    private static final String TAG = GridDragAdapter.class.getSimpleName();
+
+    /**
+     * In milliseconds; this is used for the scale animation when an item is picked up and dropped.
+     */
+    public static final int ANIM_DURATION = 100;
+    /**
+     * Photos are decoded to 300 by 300 pixels before being shown, to keep memory low.
+     */
+    public static final int TARGET_HEIGHT = 300;
+    public static final int TARGET_WIDTH = 300;
+
+    private GridDragAdapter$OnActionListener onActionListener;
+
+    public GridDragAdapter(@NonNull List items, @NonNull List<View> footers) {
+        super(items, new ArrayList<>(), footers, R.layout.item_photo_preview);
+    }
+
+    public GridDragAdapter(@NonNull List items, @NonNull View headerView) {
+        // The single view goes in the same slot as the footer list in the other constructor, and
+        // the header list is empty.
+        super(items, new ArrayList<>(), Arrays.asList(headerView), R.layout.item_photo_preview);
+    }
+
+    public void setOnActionListener(GridDragAdapter$OnActionListener onActionListener) {
+        this.onActionListener = onActionListener;
+    }
+
+    @Override
+    public boolean onItemMove(int fromPosition, int toPosition) {// only moves between items, never onto a header or footer
+        // The move is applied only when both positions fall in [headerSize, headerSize +
+        // items.size()). Otherwise the list is unchanged and false is returned.
+        boolean isEnable = false;
+        if ((fromPosition >= getHeaderSize() && fromPosition < getHeaderSize() + items.size())
+                && (toPosition >= getHeaderSize() && toPosition < getHeaderSize() + items.size())) {
+            isEnable = true;
+            // Adjacent swaps shift the dragged item along and move everything in between by one.
+            // For example, from 0 to 2 on [a,b,c] swaps (0,1) then (1,2), which gives [b,c,a].
+            if (fromPosition < toPosition) {
+                for (int i = fromPosition; i < toPosition; i++) {
+                    Collections.swap(items, i, i + 1);
+                }
+            } else {
+                for (int i = fromPosition; i > toPosition; i--) {
+                    Collections.swap(items, i, i - 1);
+                }
+            }
+            notifyItemMoved(fromPosition, toPosition);
+        }
+        return isEnable;
+    }
+
+
+    @Override
+    public void onItemDismiss(int position) {
+        remove(position);
+    }
+
+    /* -----------------------------------------HOLDER----------------------------------------------------------------*/
+
+    @Override
+    protected BaseViewHolder onCreateHeadViewHolder(View itemView) {
+        return new SimpleHeadFooterAdapter$EmptyViewHolder(itemView);
+    }
+
+    @Override
+    protected BaseViewHolder onCreateFooterViewHolder(View footerView) {
+        return new GridDragAdapter$AddPhotoViewHolder(this, footerView);
+    }
+
+    @Override
+    protected BaseViewHolder onCreateOtherViewHolder(View view) {
+        return new GridDragAdapter$GridDragAdapterViewHolder(view);
+    }
+
+    @Override
+    protected void onBindOtherItemViewHolder(BaseViewHolder holder, int position) {
+        GridDragAdapter$GridDragAdapterViewHolder viewHolder = (GridDragAdapter$GridDragAdapterViewHolder) holder;
+
+        // Each item is loaded by Picasso as a String path.
+        Picasso.with(mContext)
+                .load(items.get(position))
+                .resize(TARGET_WIDTH, TARGET_HEIGHT)
+                .into(viewHolder.imageView);
+
+        // New listeners that hold the current holder are attached on every bind.
+        viewHolder.checkBox.setOnClickListener(new DeletePhotoClickListener(this, viewHolder));
+        viewHolder.itemView.setOnClickListener(new PhotoClickListener(this, viewHolder));
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public static GridDragAdapter$OnActionListener getOnActionListener(GridDragAdapter gridDragAdapter) {
+        return gridDragAdapter.onActionListener;
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package com.garderex.hobby.model.rest;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import retrofit.RequestInterceptor;
+import retrofit.RestAdapter;
+import retrofit.converter.GsonConverter;
+
+/**
+ * 封装 REST 服务器连接
+ *
+ * 初始化并保存一个 Retrofit ApiService 实例
+ */
+public class RestServer {
+
+    // 请求拦截，进行授权控制
+    private static RequestInterceptor requestInterceptor = new RequestInterceptor() {
+
+        // This runs before every request that the adapter sends.
+        @Override
+        public void intercept(RequestFacade request) {
+
+            // The JSON content type is added to every request, including GET and DELETE, which
+            // carry no body.
+            request.addHeader("Content-Type", "application/json");
+
+            // Both application credential headers are attached to every call from these literal
+            // values.
+            request.addHeader("X-AVOSCloud-Application-Id", "YOUR_APP_ID");
+            request.addHeader("X-AVOSCloud-Application-Key", "YOUR_APP_KEY");
+
+        }
+    };
+
+    // Gson 定义
+    private static Gson gson = new GsonBuilder()
+            .registerTypeAdapterFactory(new ResultsTypeAdapterFactory())
+            .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+            .create();
+
+    // Retrofit 适配器
+    public static RestAdapter restAdapter = new RestAdapter.Builder()
+            .setEndpoint("https://leancloud.cn/1.1")
+            .setRequestInterceptor(requestInterceptor)
+            .setConverter(new GsonConverter(gson))
+            .setLogLevel(RestAdapter.LogLevel.BASIC)
+            .build();
+
+    // ApiService 实例
+    public static RestApi api = restAdapter.create(RestApi.class);
+}

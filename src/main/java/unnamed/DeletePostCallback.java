@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+import com.garderex.hobby.model.Post;
+import com.garderex.hobby.ui.PostAdapter;
+import com.garderex.hobby.util.BroadcastHelper;
+import com.garderex.view.SnackbarHelper;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * Handles a post deletion result; both outcomes hide the progress bar.
+ */
+public class DeletePostCallback implements Callback {
+    final PostAdapter adapter;
+    final int position;
+
+    public DeletePostCallback(PostAdapter postAdapter, int p) {
+        adapter = postAdapter;
+        position = p;
+    }
+
+    @Override
+    public void success(Object o, Response response) {
+        handleDeleteSuccess((Post)o, response);
+    }
+
+    public void handleDeleteSuccess(Post post, Response response) {
+        PostAdapter.getProgressBar(adapter).setVisibility(View.GONE);
+
+        // Success refreshes the row at the captured position, then sends change broadcasts so
+        // other listeners can update.
+        PostAdapter.refreshPost(adapter, position);
+
+        BroadcastHelper.sendPostChangeBroadcast(PostAdapter.getContext(adapter),
+                15);
+        BroadcastHelper.sendHobbyUpdateBroadcast(PostAdapter.getContext(adapter), 12, 2,"");
+        SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), 2131231277);
+    }
+
+    @Override
+    public void failure(RetrofitError error) {
+        // Failure leaves the list unchanged and only reports the error.
+        PostAdapter.getProgressBar(adapter).setVisibility(View.GONE);
+        SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), 2131231276);
+    }
+}

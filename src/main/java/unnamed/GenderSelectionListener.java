@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.garderex.component.R;
+import com.garderex.controller.BaseRegisterActivity;
+
+public class GenderSelectionListener implements MaterialDialog.ListCallbackSingleChoice {
+
+  final BaseRegisterActivity activity;
+
+  public GenderSelectionListener(BaseRegisterActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * which indexes R.array.gender, so the dialog's items must follow that array's order.
+   */
+  @Override
+  public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
+    // The index is stored before the label is shown.
+    BaseRegisterActivity.assignGenderIndex(activity, which);
+    Resources resources = activity.getResources();
+    String[] options = resources.getStringArray(R.array.gender);
+    TextView genderView = activity.getGenderView();
+    genderView.setText(options[which]);
+    return true; // allow selection
+  }
+}

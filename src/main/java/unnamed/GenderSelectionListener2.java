@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.garderex.hobby.model.User;
+import com.garderex.hobby.ui.SettingActivity;
+
+public class GenderSelectionListener2 implements MaterialDialog.ListCallbackSingleChoice {
+
+    final SettingActivity activity;
+
+    public GenderSelectionListener2(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onSelection(MaterialDialog materialDialog, View view, int i, CharSequence charSequence) {
+        // RESULT_OK is set even when the same gender is picked again.
+        activity.setResult(Activity.RESULT_OK);
+        if (SettingActivity.getGenderIndex(activity) != i) {
+            SettingActivity.setGenderIndex(activity, i);
+
+            String[] genders = activity.getResources().getStringArray(2131623937);
+            // Index 0 maps to "male" and any other index to "female". The label array is used only
+            // to display the choice once the update succeeds.
+            String gender = i == 0 ? "male" : "female";
+            User user = User.getCurrentUser();
+            user.putGender(gender, new GenderUpdateCallback(this, genders, i));
+        }
+        // Returning true accepts the selection.
+        return true;
+    }
+}

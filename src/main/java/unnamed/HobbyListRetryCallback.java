@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.garderex.hobby.model.Hobby;
+import com.garderex.hobby.ui.loader.HobbyLoader;
+import com.orhanobut.logger.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * On success the list goes to deliverUserHobbies. On failure an empty list goes to
+ * deliverHobbyPage.
+ */
+public class HobbyListRetryCallback implements Callback<List<Hobby>> {
+
+    final HobbyLoader loader;
+
+    public HobbyListRetryCallback(HobbyLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void success(List<Hobby> hobbies, Response response) {
+        onHobbiesLoaded(hobbies, response);
+    }
+
+    public void onHobbiesLoaded(List<Hobby> hobbies, Response response) {
+        Logger.t(HobbyLoader.getTag()).d("fetch hobbies success");
+        HobbyLoader.deliverUserHobbies(this.loader, hobbies);
+    }
+
+    @Override
+    public void failure(RetrofitError error) {
+        Logger.t(HobbyLoader.getTag()).d("fetch hobbies fail");
+        // An empty list stands for a failed fetch.
+        HobbyLoader.deliverHobbyPage(this.loader, new ArrayList<Hobby>());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.garderex.hobby.ui.LoginFragment;
+import com.garderex.hobby.ui.LoginFragment$$ViewBinder;
+
+/**
+ * The debouncing base class ignores rapid repeat taps, so gotoMain is not started twice by a
+ * double tap.
+ */
+public class LoginClickListener extends DebouncingOnClickListener {
+    final LoginFragment$$ViewBinder binder;
+    final LoginFragment fragment;
+
+    public LoginClickListener(LoginFragment$$ViewBinder binder, LoginFragment fragment) {
+        super();
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.gotoMain();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.garderex.hobby.ui.PreferenceActivity;
+import com.garderex.hobby.ui.PreferenceActivity$RootFragment$$ViewBinder;
+
+/**
+ * Debounced press handler for a preference row.
+ */
+public class PreferenceLayoutPressListener extends DebouncingOnClickListener {
+    final PreferenceActivity$RootFragment$$ViewBinder binder;
+    final PreferenceActivity.RootFragment fragment;
+    final ButterKnife.Finder finder;
+
+    public PreferenceLayoutPressListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
+        binder = viewBinder;
+        fragment = f;
+        finder = fi;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // The view must be a RelativeLayout; castParam throws for any other type, so bind it only
+        // there.
+        fragment.onPreferenceClicked(
+                (RelativeLayout) finder.castParam(view, "doClick", 0, "handlePreferenceClicks", 0)
+        );
+    }
+}

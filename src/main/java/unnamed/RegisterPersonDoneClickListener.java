@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.garderex.hobby.ui.RegisterPersonPartActivity;
+import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
+
+/**
+ * Debounced done button; forwards to the activity's handleGender. Repeat taps within the debounce
+ * window are dropped.
+ */
+public class RegisterPersonDoneClickListener extends DebouncingOnClickListener {
+    final RegisterPersonPartActivity$$ViewBinder binder;
+    final RegisterPersonPartActivity activity;
+
+    public RegisterPersonDoneClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
+                                       RegisterPersonPartActivity personActivity) {
+        binder = viewBinder;
+        activity = personActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.handleGender();
+
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.garderex.view.SnackbarHelper;
+
+/**
+ * Failure handler: each view is null-checked, and a missing view skips only its own step.
+ */
+class UserQueryFailureRunnable implements Runnable {
+    final UserQueryCallback owner;
+
+    UserQueryFailureRunnable(UserQueryCallback o) {
+        owner = o;
+    }
+
+    @Override
+    public void run() {
+        if (owner.activity.progressBar != null) {
+            owner.activity.progressBar.setVisibility(View.GONE);
+        }
+        if (owner.activity.rootView != null) {
+            SnackbarHelper.showSnackbar(owner.activity,
+                    owner.activity.rootView,
+                    2131231240);
+        }
+    }
+}

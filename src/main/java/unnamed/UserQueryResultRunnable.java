@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.garderex.hobby.ui.RegisterPersonPartActivity;
+import com.garderex.view.SnackbarHelper;
+
+import java.util.List;
+
+/**
+ * No match means the key is free, so registration continues with the same key and value; any match
+ * shows a message instead.
+ */
+class UserQueryResultRunnable implements Runnable {
+    final UserQueryCallback owner;
+    final List users;
+
+    UserQueryResultRunnable(UserQueryCallback o, List us) {
+        owner = o;
+        users = us;
+    }
+
+    @Override
+    public void run() {
+        owner.activity.progressBar.setVisibility(View.GONE);
+        if ((users == null) || (users.size() == 0)) {
+            RegisterPersonPartActivity.instance(owner.activity,
+                    owner.queryKey, owner.queryValue);
+        } else {
+            SnackbarHelper.showSnackbar(owner.activity,
+                    owner.activity.rootView, 2131231353);
+        }
+    }
+}
