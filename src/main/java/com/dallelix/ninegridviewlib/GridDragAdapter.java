@@ -2,19 +2,21 @@ package com.dallelix.ninegridviewlib;
 
 import android.support.annotation.NonNull;
 import android.view.View;
-
 import com.dallelix.common.BaseViewHolder;
 import com.dallelix.common.adapter.HeaderFooterRecyclerViewAdapter;
-import com.dallelix.common.adapter.SimpleHeadFooterAdapter$EmptyViewHolder;
+import com.dallelix.common.adapter.SimpleHeadFooterAdapter.EmptyViewHolder;
 import com.squareup.picasso.Picasso;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
 import unnamed.DeletePhotoClickListener;
 import unnamed.PhotoClickListener;
+import unnamed.AddPhotoClickListener;
+import android.widget.ImageView;
+
+
+
 
 /**
  * Photo grid adapter with drag reordering. One extra view (the add-photo tile) is bound through
@@ -33,7 +35,7 @@ public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> imp
     public static final int TARGET_HEIGHT = 300;
     public static final int TARGET_WIDTH = 300;
 
-    private GridDragAdapter$OnActionListener onActionListener;
+    private GridDragAdapter.OnActionListener onActionListener;
 
     public GridDragAdapter(@NonNull List items, @NonNull List<View> footers) {
         super(items, new ArrayList<>(), footers, R.layout.item_photo_preview);
@@ -45,7 +47,7 @@ public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> imp
         super(items, new ArrayList<>(), Arrays.asList(headerView), R.layout.item_photo_preview);
     }
 
-    public void setOnActionListener(GridDragAdapter$OnActionListener onActionListener) {
+    public void setOnActionListener(GridDragAdapter.OnActionListener onActionListener) {
         this.onActionListener = onActionListener;
     }
 
@@ -83,22 +85,22 @@ public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> imp
 
     @Override
     protected BaseViewHolder onCreateHeadViewHolder(View itemView) {
-        return new SimpleHeadFooterAdapter$EmptyViewHolder(itemView);
+        return new SimpleHeadFooterAdapter.EmptyViewHolder(itemView);
     }
 
     @Override
     protected BaseViewHolder onCreateFooterViewHolder(View footerView) {
-        return new GridDragAdapter$AddPhotoViewHolder(this, footerView);
+        return new GridDragAdapter.AddPhotoViewHolder(this, footerView);
     }
 
     @Override
     protected BaseViewHolder onCreateOtherViewHolder(View view) {
-        return new GridDragAdapter$GridDragAdapterViewHolder(view);
+        return new GridDragAdapter.GridDragAdapterViewHolder(view);
     }
 
     @Override
     protected void onBindOtherItemViewHolder(BaseViewHolder holder, int position) {
-        GridDragAdapter$GridDragAdapterViewHolder viewHolder = (GridDragAdapter$GridDragAdapterViewHolder) holder;
+        GridDragAdapter.GridDragAdapterViewHolder viewHolder = (GridDragAdapter.GridDragAdapterViewHolder) holder;
 
         // Each item is loaded by Picasso as a String path.
         Picasso.with(mContext)
@@ -115,9 +117,67 @@ public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> imp
         return TAG;
     }
 
-    public static GridDragAdapter$OnActionListener getOnActionListener(GridDragAdapter gridDragAdapter) {
+    public static GridDragAdapter.OnActionListener getOnActionListener(GridDragAdapter gridDragAdapter) {
         return gridDragAdapter.onActionListener;
     }
 
 
+
+    /**
+     * Footer holder for the add-photo tile. Its click listener is set once here, not on each bind.
+     */
+    public static class AddPhotoViewHolder extends SimpleHeadFooterAdapter.EmptyViewHolder {
+
+        public final GridDragAdapter adapter;
+
+        public AddPhotoViewHolder(GridDragAdapter gridDragAdapter, View itemView) {
+            super(itemView);
+            adapter = gridDragAdapter;
+            itemView.setOnClickListener(new AddPhotoClickListener(this, gridDragAdapter));
+        }
+    }
+
+    /**
+     * A grid cell holding a photo and a small image view wired to the delete listener. It scales up
+     * while dragged.
+     */
+    public static class GridDragAdapterViewHolder extends BaseViewHolder implements ItemTouchHelperViewHolder {
+        ImageView imageView;
+        ImageView checkBox;
+
+        public GridDragAdapterViewHolder(View itemView) {
+            super(itemView);
+
+            imageView = (ImageView) itemView.findViewById(R.id.iv_image);
+            checkBox = (ImageView) itemView.findViewById(R.id.cb_selected);
+        }
+
+        @Override
+        public void onItemSelected() {
+            // Scales up to 110% when a drag starts. onItemClear restores 100%.
+            itemView.animate()
+                    .scaleX(1.1f)
+                    .scaleY(1.1f)
+                    .setDuration(GridDragAdapter.ANIM_DURATION)
+                    .start();
+        }
+
+        @Override
+        public void onItemClear() {
+            itemView.animate()
+                    .scaleX(1f)
+                    .scaleY(1f)
+                    .setDuration(GridDragAdapter.ANIM_DURATION)
+                    .start();
+        }
+    }
+
+    /**
+     * Callbacks for a tap on the add-photo tile and a tap on a photo.
+     */
+    public interface OnActionListener {
+        void onClickAddPhoto();
+
+        void onClickPhoto(int position);
+    }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class NinePhotoRecyclerView<T> extends TypeRecyclerView<T>{
 
-    private GridDragAdapter$OnActionListener actionListener;
+    private GridDragAdapter.OnActionListener actionListener;
 
     public NinePhotoRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -39,7 +39,7 @@ public class NinePhotoRecyclerView<T> extends TypeRecyclerView<T>{
      * configureAdapter ran during construction, while actionListener was still null. So the
      * listener reaches the adapter only through this direct call.
      */
-    public void setOnActionListener(GridDragAdapter$OnActionListener onActionListener) {
+    public void setOnActionListener(GridDragAdapter.OnActionListener onActionListener) {
         this.actionListener = onActionListener;
         ((GridDragAdapter) getAdapter()).setOnActionListener(onActionListener);
     }

@@ -706,4 +706,996 @@ public final class R {
         public static final int umeng_common_start_download_notification = 2131231163;
         public static final int umeng_common_start_patch_notification = 2131231164;
     }
+    /**
+     * Ids run from 2131427328 (0x7F0B0000, entry 0) to 2131427338 (entry 10). Field order is
+     * alphabetical rather than numeric, and Java inlines every value into its callers.
+     */
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs = 2131427330;
+        public static final int abc_action_bar_embed_tabs_pre_jb = 2131427328;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 2131427331;
+        public static final int abc_config_actionMenuItemAllCaps = 2131427335;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 2131427329;
+        public static final int abc_config_closeDialogWhenTouchOutside = 2131427336;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131427337;
+        public static final int circular_progress_indeterminate = 2131427338;
+        public static final int defaultNotifyWhenNews = 2131427332;
+        public static final int defaultVibrateNotify = 2131427333;
+        public static final int defaultVoiceNotify = 2131427334;
+    }
+    /**
+     * Each field is an Android resource id that is passed to Resources methods such as getColor. The
+     * fields are static final int constants, so Java inlines them into every class that reads them. A
+     * changed value reaches a caller only after that caller is recompiled. If an id is absent from the
+     * app's resource table, the lookup throws Resources.NotFoundException.
+     */
+    public static final class color {
+        /**
+         * An id has the form 0xPPTTEEEE: a package byte, a type byte, then an entry index. For
+         * example, 2131558400 is 0x7F0D0000, which gives package 0x7F, type 0x0D and entry 0. Every
+         * field here shares the 0x7F0D prefix. Because 0x7F is below 0x80, the ids stay positive in a
+         * signed int.
+         */
+        public static final int Calendar_DayBgColor = 2131558400;
+        public static final int Calendar_WeekBgColor = 2131558401;
+        public static final int Calendar_WeekFontColor = 2131558402;
+        /**
+         * The fields are listed by name, not by value. This value, 2131558672 (0x7F0D0110), is entry
+         * 272 and opens a third run covering entries 272 to 282. A field's id therefore can't be
+         * inferred from the fields listed next to it.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 2131558672;
+        public static final int abc_background_cache_hint_selector_material_light = 2131558673;
+        /**
+         * 2131558531 is entry 131 (0x83), the start of a second run sorted by name. That run ends at
+         * windows_color, entry 271.
+         */
+        public static final int abc_input_method_navigation_guard = 2131558531;
+        public static final int abc_primary_text_disable_only_material_dark = 2131558674;
+        public static final int abc_primary_text_disable_only_material_light = 2131558675;
+        public static final int abc_primary_text_material_dark = 2131558676;
+        public static final int abc_primary_text_material_light = 2131558677;
+        /**
+         * This field is entry 278, while the _normal, _pressed and _selected names listed just below
+         * it are entries 132 to 134.
+         */
+        public static final int abc_search_url_text = 2131558678;
+        public static final int abc_search_url_text_normal = 2131558532;
+        public static final int abc_search_url_text_pressed = 2131558533;
+        public static final int abc_search_url_text_selected = 2131558534;
+        public static final int abc_secondary_text_material_dark = 2131558679;
+        public static final int abc_secondary_text_material_light = 2131558680;
+        public static final int accent_material_dark = 2131558535;
+        public static final int accent_material_light = 2131558536;
+        public static final int background_floating_material_dark = 2131558537;
+        public static final int background_floating_material_light = 2131558538;
+        public static final int background_material_dark = 2131558539;
+        public static final int background_material_light = 2131558540;
+        public static final int bar_color = 2131558541;
+        /**
+         * bgcolor is entry 3 because upper-case names sort ahead of lower-case ones in ASCII order, so
+         * the Calendar_ fields take entries 0 to 2. This first run continues to window_bg at entry 130
+         * (2131558530).
+         */
+        public static final int bgcolor = 2131558403;
+        public static final int black = 2131558404;
+        public static final int black1 = 2131558405;
+        public static final int black2 = 2131558406;
+        public static final int black3 = 2131558407;
+        public static final int black4 = 2131558408;
+        public static final int black_1 = 2131558542;
+        public static final int black_deep = 2131558409;
+        public static final int blackk = 2131558410;
+        public static final int blackk1 = 2131558411;
+        public static final int blacky = 2131558412;
+        public static final int blue = 2131558413;
+        public static final int blue0 = 2131558414;
+        public static final int blue1 = 2131558415;
+        public static final int blue2 = 2131558416;
+        public static final int blue6 = 2131558417;
+        public static final int border_color = 2131558418;
+        public static final int bottom_bar_normal_bg = 2131558419;
+        public static final int bottom_text_color_normal = 2131558420;
+        public static final int bright_foreground_disabled_material_dark = 2131558543;
+        public static final int bright_foreground_disabled_material_light = 2131558544;
+        public static final int bright_foreground_inverse_material_dark = 2131558545;
+        public static final int bright_foreground_inverse_material_light = 2131558546;
+        public static final int bright_foreground_material_dark = 2131558547;
+        public static final int bright_foreground_material_light = 2131558548;
+        public static final int bs_dark_divider_color = 2131558549;
+        public static final int bs_divider_color = 2131558550;
+        public static final int btn_blue_normal = 2131558421;
+        public static final int btn_blue_pressed = 2131558422;
+        public static final int btn_gray_normal = 2131558423;
+        public static final int btn_gray_pressed = 2131558424;
+        public static final int btn_gray_pressed_status = 2131558425;
+        public static final int btn_green_noraml = 2131558426;
+        public static final int btn_green_pressed = 2131558427;
+        public static final int btn_login_normal = 2131558428;
+        public static final int btn_login_pressed = 2131558429;
+        public static final int btn_logout_normal = 2131558430;
+        public static final int btn_logout_pressed = 2131558431;
+        public static final int btn_pressed_green_solid = 2131558432;
+        public static final int btn_register_normal = 2131558433;
+        public static final int btn_register_pressed = 2131558434;
+        public static final int btn_white_normal = 2131558435;
+        public static final int btn_white_pressed = 2131558436;
+        public static final int button_material_dark = 2131558551;
+        public static final int button_material_light = 2131558552;
+        /**
+         * c1 to c7 hold consecutive entries 37 to 43, because no other name in their run sorts between
+         * them.
+         */
+        public static final int c1 = 2131558437;
+        public static final int c2 = 2131558438;
+        public static final int c3 = 2131558439;
+        public static final int c4 = 2131558440;
+        public static final int c5 = 2131558441;
+        public static final int c6 = 2131558442;
+        public static final int c7 = 2131558443;
+        public static final int calendar_background = 2131558444;
+        public static final int cardview_dark_background = 2131558553;
+        public static final int cardview_light_background = 2131558554;
+        public static final int cardview_shadow_end_color = 2131558555;
+        public static final int cardview_shadow_start_color = 2131558556;
+        public static final int chat_LeftText = 2131558557;
+        public static final int chat_base_color_text_black = 2131558558;
+        public static final int chat_base_color_text_white = 2131558559;
+        public static final int chat_common_blue = 2131558560;
+        public static final int chat_common_guide_color = 2131558561;
+        public static final int chat_common_white = 2131558562;
+        public static final int chat_msg_emote_divider = 2131558563;
+        public static final int chat_record_btn_red = 2131558564;
+        public static final int chat_transparent = 2131558565;
+        public static final int checkbox_checked_color = 2131558566;
+        public static final int checkbox_color = 2131558567;
+        public static final int checkbox_mark_color = 2131558568;
+        public static final int circle_button_color = 2131558569;
+        public static final int circle_button_shadow_color = 2131558570;
+        public static final int circular_progress_color = 2131558571;
+        public static final int colorAccent = 2131558572;
+        public static final int colorPrimary = 2131558573;
+        public static final int colorPrimaryDark = 2131558574;
+        public static final int color_divider = 2131558445;
+        public static final int color_theme_backgroud = 2131558575;
+        public static final int color_theme_black = 2131558576;
+        public static final int color_theme_font = 2131558577;
+        public static final int color_theme_gray_1 = 2131558578;
+        public static final int color_theme_gray_2 = 2131558579;
+        public static final int color_theme_gray_3 = 2131558580;
+        public static final int color_theme_gray_4 = 2131558581;
+        public static final int color_theme_icon_default = 2131558582;
+        public static final int color_theme_main = 2131558583;
+        public static final int color_theme_main_transparent = 2131558584;
+        public static final int color_theme_red = 2131558585;
+        public static final int color_theme_white_1 = 2131558586;
+        public static final int color_theme_white_2 = 2131558587;
+        public static final int colorbg = 2131558588;
+        public static final int commonReminder = 2131558446;
+        public static final int common_bg = 2131558447;
+        public static final int common_bottom_bar_normal_bg = 2131558448;
+        public static final int common_bottom_bar_selected_bg = 2131558449;
+        public static final int common_botton_bar_blue = 2131558450;
+        public static final int common_top_bar_blue = 2131558451;
+        public static final int contact_num_sort_bg = 2131558589;
+        public static final int current_day_color = 2131558452;
+        public static final int darkgreen = 2131558453;
+        public static final int day_color = 2131558454;
+        public static final int deep_black = 2131558455;
+        public static final int dim_foreground_disabled_material_dark = 2131558590;
+        public static final int dim_foreground_disabled_material_light = 2131558591;
+        public static final int dim_foreground_material_dark = 2131558592;
+        public static final int dim_foreground_material_light = 2131558593;
+        public static final int divider_list = 2131558456;
+        public static final int error_color = 2131558594;
+        public static final int error_item_color = 2131558457;
+        public static final int fab_stroke_end_inner_color = 2131558595;
+        public static final int fab_stroke_end_outer_color = 2131558596;
+        public static final int fab_stroke_top_inner_color = 2131558597;
+        public static final int fab_stroke_top_outer_color = 2131558598;
+        public static final int floating_edit_text_color = 2131558599;
+        public static final int floating_edit_text_error_color = 2131558600;
+        public static final int floating_edit_text_highlighted_color = 2131558601;
+        public static final int font_value = 2131558458;
+        public static final int gray = 2131558459;
+        public static final int gray1 = 2131558460;
+        public static final int gray2 = 2131558461;
+        public static final int gray_back = 2131558462;
+        public static final int gray_black = 2131558463;
+        public static final int gray_normal = 2131558464;
+        public static final int gray_pressed = 2131558465;
+        public static final int gray_white = 2131558466;
+        public static final int green1 = 2131558467;
+        public static final int greenn = 2131558468;
+        public static final int greeny = 2131558469;
+        public static final int grey = 2131558470;
+        /**
+         * grey2 is entry 202 in the second run, while grey is entry 70 in the first. A name and its
+         * numbered variant need not fall in the same run.
+         */
+        public static final int grey2 = 2131558602;
+        public static final int grid_state_focused = 2131558471;
+        public static final int grid_state_pressed = 2131558472;
+        public static final int highlighted_text_material_dark = 2131558603;
+        public static final int highlighted_text_material_light = 2131558604;
+        public static final int hint_foreground_material_dark = 2131558605;
+        public static final int hint_foreground_material_light = 2131558606;
+        public static final int inner_grid_color = 2131558473;
+        public static final int isHoliday_BgColor = 2131558474;
+        public static final int isPresentMonth_FontColor = 2131558475;
+        public static final int isToday_BgColor = 2131558476;
+        public static final int khbf_list_white = 2131558477;
+        public static final int light_notes_color = 2131558478;
+        public static final int lightblue = 2131558479;
+        public static final int linear_progress_color = 2131558607;
+        public static final int link_color = 2131558480;
+        public static final int link_text_material_dark = 2131558608;
+        public static final int link_text_material_light = 2131558609;
+        public static final int list_bg0 = 2131558481;
+        public static final int list_bg1 = 2131558482;
+        public static final int list_bg2 = 2131558483;
+        public static final int list_bg3 = 2131558484;
+        public static final int list_pressed = 2131558485;
+        public static final int login = 2131558486;
+        public static final int main_bgcolor = 2131558487;
+        public static final int material_blue_grey_800 = 2131558610;
+        public static final int material_blue_grey_900 = 2131558611;
+        public static final int material_blue_grey_950 = 2131558612;
+        public static final int material_deep_teal_200 = 2131558613;
+        public static final int material_deep_teal_500 = 2131558614;
+        public static final int md_btn_selected = 2131558615;
+        public static final int md_btn_selected_dark = 2131558616;
+        public static final int md_divider_black = 2131558617;
+        public static final int md_divider_white = 2131558618;
+        public static final int md_edittext_error = 2131558619;
+        public static final int md_material_blue_600 = 2131558620;
+        public static final int md_material_blue_800 = 2131558621;
+        public static final int notice_detail_pressedc = 2131558488;
+        public static final int orange = 2131558489;
+        public static final int orange1 = 2131558490;
+        public static final int orange2 = 2131558491;
+        public static final int orange3 = 2131558492;
+        public static final int orange4 = 2131558493;
+        public static final int paper_button_color = 2131558622;
+        public static final int paper_button_shadow_color = 2131558623;
+        public static final int paper_text_color = 2131558624;
+        public static final int pink = 2131558494;
+        public static final int popbg_color = 2131558625;
+        public static final int possible_result_points = 2131558626;
+        public static final int prev_next_month_day_color = 2131558495;
+        public static final int primary_dark_material_dark = 2131558627;
+        public static final int primary_dark_material_light = 2131558628;
+        public static final int primary_material_dark = 2131558629;
+        public static final int primary_material_light = 2131558630;
+        public static final int primary_text_default_material_dark = 2131558631;
+        public static final int primary_text_default_material_light = 2131558632;
+        public static final int primary_text_disabled_material_dark = 2131558633;
+        public static final int primary_text_disabled_material_light = 2131558634;
+        public static final int product_list_bg_color = 2131558496;
+        public static final int product_list_tab_color = 2131558497;
+        public static final int product_list_tab_select_color = 2131558498;
+        public static final int pur = 2131558499;
+        public static final int qjjl_top = 2131558500;
+        public static final int qqblue = 2131558501;
+        public static final int radio_checked_color = 2131558635;
+        public static final int radio_color = 2131558636;
+        public static final int recordremind_background = 2131558502;
+        public static final int recordremindtext_color = 2131558503;
+        public static final int red = 2131558504;
+        public static final int red0 = 2131558505;
+        public static final int red1 = 2131558506;
+        public static final int red2 = 2131558507;
+        public static final int red3 = 2131558508;
+        public static final int red4 = 2131558509;
+        public static final int red6 = 2131558510;
+        public static final int result_view = 2131558637;
+        public static final int ripple_material_dark = 2131558638;
+        public static final int ripple_material_light = 2131558639;
+        public static final int secondary_text_default_material_dark = 2131558640;
+        public static final int secondary_text_default_material_light = 2131558641;
+        public static final int secondary_text_disabled_material_dark = 2131558642;
+        public static final int secondary_text_disabled_material_light = 2131558643;
+        public static final int shadow_end_color = 2131558644;
+        public static final int shadow_mid_color = 2131558645;
+        public static final int shadow_start_color = 2131558646;
+        public static final int slider_color = 2131558647;
+        public static final int slider_ripple_color = 2131558648;
+        public static final int slider_tint_color = 2131558649;
+        public static final int snackbar_background_color = 2131558650;
+        public static final int specialReminder = 2131558511;
+        public static final int sunday_saturday_color = 2131558512;
+        public static final int sunday_saturday_prev_next_month_day_color = 2131558513;
+        public static final int switch_thumb_checked_color = 2131558651;
+        public static final int switch_thumb_color = 2131558652;
+        public static final int switch_thumb_disabled_material_dark = 2131558653;
+        public static final int switch_thumb_disabled_material_light = 2131558654;
+        /**
+         * These are the last two entries, 281 and 282. With 283 fields in this class, the color
+         * entries run from 0 to 282, and 2131558682 is the highest id.
+         */
+        public static final int switch_thumb_material_dark = 2131558681;
+        public static final int switch_thumb_material_light = 2131558682;
+        public static final int switch_thumb_normal_material_dark = 2131558655;
+        public static final int switch_thumb_normal_material_light = 2131558656;
+        public static final int switch_track_checked_color = 2131558657;
+        public static final int switch_track_color = 2131558658;
+        public static final int tab_ripple_color = 2131558659;
+        public static final int tab_text_color = 2131558660;
+        public static final int tab_text_disabled_color = 2131558661;
+        public static final int tab_text_selected_color = 2131558662;
+        public static final int tab_underline_color = 2131558663;
+        public static final int tb_munion_item_force = 2131558664;
+        public static final int text_color = 2131558514;
+        public static final int title_back = 2131558515;
+        public static final int title_white = 2131558516;
+        public static final int today_background_color = 2131558517;
+        public static final int today_color = 2131558518;
+        public static final int top_bar_normal_bg = 2131558519;
+        public static final int track_slider_color = 2131558665;
+        public static final int track_slider_tint_color = 2131558666;
+        public static final int transparent = 2131558520;
+        public static final int transparent2 = 2131558521;
+        public static final int txtcolor = 2131558522;
+        public static final int unPresentMonth_FontColor = 2131558523;
+        public static final int viewfinder_frame = 2131558667;
+        public static final int viewfinder_laser = 2131558668;
+        public static final int viewfinder_mask = 2131558669;
+        public static final int voip_interface_text_color = 2131558524;
+        public static final int weekname_color = 2131558525;
+        public static final int white = 2131558526;
+        public static final int white_blue = 2131558527;
+        public static final int white_blue_selected = 2131558528;
+        public static final int white_gray = 2131558529;
+        public static final int windowBackground = 2131558670;
+        public static final int window_bg = 2131558530;
+        /**
+         * windows_color, entry 271, ends the second run. The next id, 272, belongs to
+         * abc_background_cache_hint_selector_material_dark.
+         */
+        public static final int windows_color = 2131558671;
+
+        /**
+         * The class holds only static fields, so an instance carries no state. Callers read the ids
+         * through the class name.
+         */
+    }
+    /**
+     * Each constant is an Android resource ID in the form 0xPPTTEEEE: package byte, type byte, then a
+     * 16-bit entry index. Every dimen here shares the prefix 0x7f09, so only the low 16 bits tell the
+     * entries apart. The values must match the packaged resource table. A hand-edited number makes
+     * Resources look up a different entry or throw Resources.NotFoundException.
+     */
+    public static final class dimen {
+        /**
+         * Worked example: 0x7f090035 splits into package 0x7f, type 0x09 and entry 0x0035, which is
+         * index 53 within the dimen type.
+         */
+        public static final int F1 = 0x7f090035;
+        public static final int F2 = 0x7f090036;
+        public static final int F3 = 0x7f090037;
+        public static final int F4 = 0x7f090038;
+        public static final int F5 = 0x7f090039;
+        public static final int F6 = 0x7f09003a;
+        /**
+         * The fields are ordered by name, not by value. Entry indices therefore jump around, for
+         * example 0x000c here and 0x0001 on the next line. Sorting or regrouping the fields is
+         * harmless, but the numbers themselves must stay as they are.
+         */
+        public static final int abc_action_bar_content_inset_material = 0x7f09000c;
+        public static final int abc_action_bar_default_height_material = 0x7f090001;
+        public static final int abc_action_bar_default_padding_material = 0x7f090002;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f09003b;
+        public static final int abc_action_bar_navigation_padding_start_material = 0x7f09000d;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f09000e;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f09003c;
+        public static final int abc_action_bar_progress_bar_size = 0x7f090003;
+        public static final int abc_action_bar_stacked_max_height = 0x7f09003d;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f09003e;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f09003f;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f090040;
+        public static final int abc_action_button_min_height_material = 0x7f090041;
+        public static final int abc_action_button_min_width_material = 0x7f090042;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f090043;
+        /**
+         * Entry 0x0000 is the lowest index in this class. Two names carrying the same value would
+         * resolve to one and the same dimension.
+         */
+        public static final int abc_alert_dialog_button_bar_height = 0x7f090000;
+        public static final int abc_button_inset_horizontal_material = 0x7f090044;
+        public static final int abc_button_inset_vertical_material = 0x7f090045;
+        public static final int abc_button_padding_horizontal_material = 0x7f090046;
+        public static final int abc_button_padding_vertical_material = 0x7f090047;
+        public static final int abc_config_prefDialogWidth = 0x7f090006;
+        public static final int abc_control_corner_material = 0x7f090048;
+        public static final int abc_control_inset_material = 0x7f090049;
+        public static final int abc_control_padding_material = 0x7f09004a;
+        public static final int abc_dialog_list_padding_vertical_material = 0x7f09004b;
+        public static final int abc_dialog_min_width_major = 0x7f09004c;
+        public static final int abc_dialog_min_width_minor = 0x7f09004d;
+        public static final int abc_dialog_padding_material = 0x7f09004e;
+        public static final int abc_dialog_padding_top_material = 0x7f09004f;
+        public static final int abc_disabled_alpha_material_dark = 0x7f090050;
+        public static final int abc_disabled_alpha_material_light = 0x7f090051;
+        public static final int abc_dropdownitem_icon_width = 0x7f090052;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f090053;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f090054;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f090055;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f090056;
+        public static final int abc_edit_text_inset_top_material = 0x7f090057;
+        /**
+         * A dimen ID is only a key. The real size is looked up at run time and scaled by screen
+         * density, so no pixel count can be read from these numbers.
+         */
+        public static final int abc_floating_window_z = 0x7f090058;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f090059;
+        public static final int abc_panel_menu_list_width = 0x7f09005a;
+        public static final int abc_search_view_preferred_width = 0x7f09005b;
+        public static final int abc_search_view_text_min_width = 0x7f090007;
+        public static final int abc_switch_padding = 0x7f090016;
+        public static final int abc_text_size_body_1_material = 0x7f09005c;
+        public static final int abc_text_size_body_2_material = 0x7f09005d;
+        public static final int abc_text_size_button_material = 0x7f09005e;
+        public static final int abc_text_size_caption_material = 0x7f09005f;
+        public static final int abc_text_size_display_1_material = 0x7f090060;
+        public static final int abc_text_size_display_2_material = 0x7f090061;
+        public static final int abc_text_size_display_3_material = 0x7f090062;
+        public static final int abc_text_size_display_4_material = 0x7f090063;
+        public static final int abc_text_size_headline_material = 0x7f090064;
+        public static final int abc_text_size_large_material = 0x7f090065;
+        public static final int abc_text_size_medium_material = 0x7f090066;
+        public static final int abc_text_size_menu_material = 0x7f090067;
+        public static final int abc_text_size_small_material = 0x7f090068;
+        public static final int abc_text_size_subhead_material = 0x7f090069;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f090004;
+        public static final int abc_text_size_title_material = 0x7f09006a;
+        public static final int abc_text_size_title_material_toolbar = 0x7f090005;
+        public static final int activity_album_bottomList_drawable_padding = 0x7f09006b;
+        public static final int activity_album_element_margin = 0x7f09006c;
+        public static final int activity_album_element_margin_large = 0x7f09006d;
+        public static final int activity_album_element_size = 0x7f09006e;
+        public static final int activity_alnum_element_checkbox_size = 0x7f09006f;
+        public static final int activity_horizontal_margin = 0x7f090018;
+        public static final int activity_vertical_margin = 0x7f090027;
+        public static final int add_hobby_activity_add_photo_ic_size = 0x7f090070;
+        public static final int add_hobby_activity_add_photo_ic_wrapper = 0x7f090071;
+        public static final int add_post_activity_add_photo_ic_size = 0x7f090072;
+        public static final int album_camera_size = 0x7f090073;
+        public static final int appbar_elevation = 0x7f090074;
+        public static final int avatar_size = 0x7f090019;
+        public static final int bottom_button_margin_top = 0x7f090075;
+        public static final int bs_grid_bottom_padding = 0x7f090076;
+        public static final int bs_grid_left_padding = 0x7f090077;
+        public static final int bs_grid_right_padding = 0x7f090078;
+        public static final int bs_grid_top_padding = 0x7f090079;
+        public static final int call_button_padding_left = 0x7f090028;
+        public static final int call_button_padding_right = 0x7f090029;
+        public static final int call_button_padding_vertical = 0x7f09002a;
+        public static final int card_action_bw_space = 0x7f09007a;
+        public static final int card_action_padding = 0x7f09007b;
+        public static final int card_bt_space = 0x7f09007c;
+        public static final int card_header_avatar_size = 0x7f09007d;
+        public static final int card_header_height = 0x7f09007e;
+        public static final int card_margin = 0x7f09007f;
+        public static final int card_primary_l_padding = 0x7f090080;
+        public static final int card_primary_padding = 0x7f090081;
+        public static final int card_primary_sub_title = 0x7f090082;
+        public static final int card_primary_title = 0x7f090083;
+        public static final int card_supporting_l_margin = 0x7f090084;
+        public static final int card_supporting_l_padding = 0x7f090085;
+        public static final int card_supporting_padding = 0x7f090086;
+        public static final int card_supporting_text = 0x7f090087;
+        public static final int card_supporting_text_line_extra_padding = 0x7f090088;
+        public static final int cardview_compat_inset_shadow = 0x7f090089;
+        public static final int cardview_default_elevation = 0x7f09008a;
+        public static final int cardview_default_radius = 0x7f09008b;
+        public static final int chat_activity_bulb_padding = 0x7f09008c;
+        public static final int chat_activity_bulb_padding_large = 0x7f09008d;
+        public static final int chat_activity_bulb_padding_small = 0x7f09008e;
+        public static final int chat_activity_image_message_padding_small = 0x7f09008f;
+        public static final int chat_activity_item_margin_bottom = 0x7f090090;
+        public static final int chat_activity_voice_bulb_height = 0x7f090091;
+        public static final int chat_activity_voice_bulb_width = 0x7f090092;
+        public static final int checkbox_border_width = 0x7f090093;
+        public static final int checkbox_corner_radius = 0x7f090094;
+        public static final int checkbox_height = 0x7f090095;
+        public static final int checkbox_mark_bottom_padding = 0x7f090096;
+        public static final int checkbox_mark_left_right_padding = 0x7f090097;
+        public static final int checkbox_mark_top_padding = 0x7f090098;
+        public static final int checkbox_mark_width = 0x7f090099;
+        public static final int checkbox_ripple_radius = 0x7f09009a;
+        public static final int checkbox_thumb_size = 0x7f09009b;
+        public static final int checkbox_width = 0x7f09009c;
+        public static final int circle_button_height = 0x7f09009d;
+        public static final int circle_button_width = 0x7f09009e;
+        public static final int circular_progress_border = 0x7f09009f;
+        public static final int circular_progress_border_width = 0x7f0900a0;
+        public static final int circular_progress_large_size = 0x7f0900a1;
+        public static final int circular_progress_normal_size = 0x7f0900a2;
+        public static final int circular_progress_small_size = 0x7f0900a3;
+        public static final int content_left_margins = 0x7f09001a;
+        public static final int content_right_margins = 0x7f09001b;
+        public static final int conversation_header_margin_bottom = 0x7f0900a4;
+        public static final int default_button_height = 0x7f0900a5;
+        public static final int detail_backdrop_height = 0x7f0900a6;
+        public static final int dialog_fixed_height_major = 0x7f090008;
+        public static final int dialog_fixed_height_minor = 0x7f090009;
+        public static final int dialog_fixed_width_major = 0x7f09000a;
+        public static final int dialog_fixed_width_minor = 0x7f09000b;
+        public static final int disabled_alpha_material_dark = 0x7f0900a7;
+        public static final int disabled_alpha_material_light = 0x7f0900a8;
+        public static final int divider_bw_content = 0x7f09001c;
+        public static final int divider_line_padding = 0x7f0900a9;
+        public static final int edge_margins = 0x7f09001d;
+        public static final int fab_border_width = 0x7f0900aa;
+        public static final int fab_content_size = 0x7f0900ab;
+        public static final int fab_elevation = 0x7f0900ac;
+        public static final int fab_margin = 0x7f0900ad;
+        public static final int fab_size_mini = 0x7f0900ae;
+        public static final int fab_size_normal = 0x7f0900af;
+        public static final int fab_translation_z_pressed = 0x7f0900b0;
+        public static final int field_margin_right = 0x7f09002b;
+        public static final int field_textsize = 0x7f09002c;
+        public static final int floating_btn_l_size = 0x7f09001e;
+        public static final int floating_btn_m_size = 0x7f09001f;
+        public static final int floating_edit_text_underline_height = 0x7f0900b1;
+        public static final int floating_edit_text_underline_highlighted_height = 0x7f0900b2;
+        public static final int font_l_size = 0x7f0900b3;
+        public static final int font_m_size = 0x7f0900b4;
+        public static final int font_size_subheading = 0x7f0900b5;
+        public static final int font_size_title = 0x7f0900b6;
+        public static final int header_height = 0x7f0900b7;
+        public static final int height_row_weixin = 0x7f09002d;
+        public static final int height_top_bar = 0x7f09002e;
+        public static final int icon_size = 0x7f0900b8;
+        public static final int image_thumbnail_size = 0x7f09002f;
+        public static final int image_thumbnail_spacing = 0x7f090030;
+        public static final int interval_small = 0x7f0900b9;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0900ba;
+        public static final int linear_progress_line_width = 0x7f0900bb;
+        public static final int list_item_avatar_size = 0x7f0900bc;
+        public static final int list_item_avatar_size_small = 0x7f0900bd;
+        public static final int list_item_avatar_size_wrapper = 0x7f0900be;
+        public static final int list_item_height = 0x7f090020;
+        public static final int list_item_height_small = 0x7f0900bf;
+        public static final int list_item_padding = 0x7f0900c0;
+        public static final int list_padding_above_list = 0x7f0900c1;
+        public static final int list_right_icon_padding = 0x7f0900c2;
+        public static final int list_sub_title_height = 0x7f090021;
+        public static final int list_text_left_padding = 0x7f0900c3;
+        public static final int list_title_height = 0x7f090022;
+        public static final int login_fragment_ic_size = 0x7f0900c4;
+        public static final int login_fragment_ic_wrapper = 0x7f0900c5;
+        public static final int margin_chat_activity = 0x7f090031;
+        public static final int md_action_corner_radius = 0x7f0900c6;
+        public static final int md_bg_corner_radius = 0x7f0900c7;
+        public static final int md_button_frame_vertical_padding = 0x7f0900c8;
+        public static final int md_button_height = 0x7f0900c9;
+        public static final int md_button_inset_horizontal = 0x7f0900ca;
+        public static final int md_button_inset_vertical = 0x7f0900cb;
+        public static final int md_button_min_width = 0x7f0900cc;
+        public static final int md_button_padding_frame_side = 0x7f0900cd;
+        public static final int md_button_padding_horizontal = 0x7f0900ce;
+        public static final int md_button_padding_horizontal_internalexternal = 0x7f0900cf;
+        public static final int md_button_padding_vertical = 0x7f0900d0;
+        public static final int md_button_textpadding_horizontal = 0x7f0900d1;
+        public static final int md_button_textsize = 0x7f0900d2;
+        public static final int md_content_padding_bottom = 0x7f0900d3;
+        public static final int md_content_padding_top = 0x7f0900d4;
+        public static final int md_content_textsize = 0x7f0900d5;
+        public static final int md_dialog_frame_margin = 0x7f0900d6;
+        public static final int md_divider_height = 0x7f0900d7;
+        public static final int md_icon_margin = 0x7f0900d8;
+        public static final int md_icon_max_size = 0x7f0900d9;
+        public static final int md_listitem_control_margin = 0x7f0900da;
+        public static final int md_listitem_height = 0x7f0900db;
+        public static final int md_listitem_margin_left = 0x7f0900dc;
+        public static final int md_listitem_textsize = 0x7f0900dd;
+        public static final int md_neutral_button_margin = 0x7f0900de;
+        public static final int md_notitle_vertical_padding = 0x7f0900df;
+        public static final int md_simplelist_icon = 0x7f0900e0;
+        public static final int md_simplelist_icon_margin = 0x7f0900e1;
+        public static final int md_simplelistitem_padding_top = 0x7f0900e2;
+        public static final int md_title_frame_margin_bottom = 0x7f0900e3;
+        public static final int md_title_textsize = 0x7f0900e4;
+        public static final int navigation_elevation = 0x7f0900e5;
+        public static final int navigation_icon_padding = 0x7f0900e6;
+        public static final int navigation_icon_size = 0x7f0900e7;
+        public static final int navigation_list_item_height = 0x7f090023;
+        public static final int navigation_max_width = 0x7f0900e8;
+        public static final int navigation_padding_bottom = 0x7f0900e9;
+        public static final int navigation_padding_top_default = 0x7f090017;
+        public static final int navigation_right_margin = 0x7f090024;
+        public static final int navigation_separator_vertical_padding = 0x7f0900ea;
+        public static final int next_arrow_icon_size = 0x7f0900eb;
+        public static final int notification_large_icon_height = 0x7f0900ec;
+        public static final int notification_large_icon_width = 0x7f0900ed;
+        public static final int notification_subtext_size = 0x7f0900ee;
+        public static final int padding_search_bar = 0x7f090032;
+        public static final int paper_button_corner_radius = 0x7f0900ef;
+        public static final int paper_padding = 0x7f0900f0;
+        public static final int paper_text_size = 0x7f0900f1;
+        public static final int person_fragment_header_avatar_size = 0x7f0900f2;
+        public static final int person_fragment_header_padding = 0x7f0900f3;
+        public static final int person_fragment_header_padding_divider = 0x7f0900f4;
+        public static final int person_fragment_header_padding_top = 0x7f0900f5;
+        public static final int post_activity_avatar_layout = 0x7f0900f6;
+        public static final int post_activity_avatar_margin_top = 0x7f0900f7;
+        public static final int post_activity_avatar_padding = 0x7f0900f8;
+        public static final int post_activity_avatar_size = 0x7f0900f9;
+        public static final int post_activity_avatar_text_margin_top = 0x7f0900fa;
+        public static final int post_activity_inner_margin = 0x7f0900fb;
+        public static final int post_activity_margin_left = 0x7f0900fc;
+        public static final int radio_border_radius = 0x7f0900fd;
+        public static final int radio_height = 0x7f0900fe;
+        public static final int radio_ripple_radius = 0x7f0900ff;
+        public static final int radio_stroke_width = 0x7f090100;
+        public static final int radio_thumb_radius = 0x7f090101;
+        public static final int radio_width = 0x7f090102;
+        public static final int red_circle_extra_wrapper_layout_size = 0x7f090103;
+        public static final int red_circle_extra_wrapper_layout_size_width = 0x7f090104;
+        public static final int sidebar_text_size = 0x7f090033;
+        public static final int size_avatar = 0x7f090034;
+        public static final int slider_bar_height = 0x7f090105;
+        public static final int slider_thumb_border_width = 0x7f090106;
+        public static final int slider_thumb_radius = 0x7f090107;
+        public static final int slider_thumb_ripple_radius = 0x7f090108;
+        public static final int snackbar_action_inline_max_width = 0x7f09000f;
+        public static final int snackbar_background_corner_radius = 0x7f090010;
+        public static final int snackbar_elevation = 0x7f090109;
+        public static final int snackbar_extra_spacing_horizontal = 0x7f090011;
+        public static final int snackbar_max_width = 0x7f090012;
+        public static final int snackbar_min_width = 0x7f090013;
+        public static final int snackbar_padding_horizontal = 0x7f09010a;
+        public static final int snackbar_padding_vertical = 0x7f09010b;
+        public static final int snackbar_padding_vertical_2lines = 0x7f090014;
+        public static final int snackbar_text_size = 0x7f09010c;
+        public static final int switch_height = 0x7f09010d;
+        public static final int switch_ripple_max_radius = 0x7f09010e;
+        public static final int switch_stroke_width = 0x7f09010f;
+        public static final int switch_thumb_radius = 0x7f090110;
+        public static final int switch_track_width = 0x7f090111;
+        public static final int switch_width = 0x7f090112;
+        public static final int tab_max_width = 0x7f090113;
+        public static final int tab_min_width = 0x7f090015;
+        public static final int tab_nav_button_width = 0x7f090114;
+        public static final int tab_text_size = 0x7f090115;
+        public static final int tab_underline_height = 0x7f090116;
+        public static final int toolbar_height = 0x7f090025;
+        public static final int toolbar_right_text_margin_right = 0x7f090117;
+        public static final int touch_target_size = 0x7f090026;
+        public static final int track_slider_bar_height = 0x7f090118;
+        public static final int track_slider_ripple_radius = 0x7f090119;
+        public static final int track_slider_thumb_radius = 0x7f09011a;
+        public static final int ui_padding = 0x7f09011b;
+        /**
+         * Entry indices run from 0x0000 to 0x011c, which is 285 slots for the 285 names in this class.
+         * These are compile-time int constants, so callers compiled earlier keep an inlined copy.
+         * Changing a value here does not update those callers until they are rebuilt.
+         */
+        public static final int unread_count_notify_circle_size = 0x7f09011c;
+    }
+    /**
+     * Integer resource IDs use type byte 0x0c. The 13 names fill entries 0x0000 through 0x000c. The
+     * same compile-time inlining applies to these constants.
+     */
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = 0x7f0c0005;
+        public static final int abc_config_activityShortDur = 0x7f0c0006;
+        public static final int abc_max_action_buttons = 0x7f0c0003;
+        public static final int bs_grid_colum = 0x7f0c0000;
+        public static final int bs_initial_grid_row = 0x7f0c0001;
+        public static final int bs_initial_list_row = 0x7f0c0002;
+        public static final int cancel_button_image_alpha = 0x7f0c0007;
+        public static final int circular_progress_max = 0x7f0c0008;
+        public static final int linear_progress_max = 0x7f0c0009;
+        public static final int no_limit = 0x7f0c000a;
+        public static final int snackbar_text_max_lines = 0x7f0c0004;
+        public static final int status_bar_notification_info_maxnum = 0x7f0c000b;
+        public static final int tab_max_column = 0x7f0c000c;
+    }
+    /**
+     * Holds one int constant per layout resource. These are compile-time constants, so Java copies
+     * each value into every class that reads it. Changing a value here does nothing for already
+     * compiled callers until they are rebuilt as well.
+     */
+    public static final class layout {
+        /**
+         * Values rise by exactly one per entry, from 2130968576 here to 2130968813 on the last field.
+         * That gives 2130968813 - 2130968576 + 1 = 238 layouts. Each value has to stay distinct from
+         * every other field here and from the menu, mipmap, raw and xml ranges, because callers pass
+         * these around as bare ints.
+         */
+        public static final int abc_action_bar_title_item = 2130968576;
+        public static final int abc_action_bar_up_container = 2130968577;
+        public static final int abc_action_bar_view_list_nav_layout = 2130968578;
+        public static final int abc_action_menu_item_layout = 2130968579;
+        public static final int abc_action_menu_layout = 2130968580;
+        public static final int abc_action_mode_bar = 2130968581;
+        public static final int abc_action_mode_close_item_material = 2130968582;
+        public static final int abc_activity_chooser_view = 2130968583;
+        public static final int abc_activity_chooser_view_list_item = 2130968584;
+        public static final int abc_alert_dialog_material = 2130968585;
+        public static final int abc_dialog_title_material = 2130968586;
+        public static final int abc_expanded_menu_layout = 2130968587;
+        public static final int abc_list_menu_item_checkbox = 2130968588;
+        public static final int abc_list_menu_item_icon = 2130968589;
+        public static final int abc_list_menu_item_layout = 2130968590;
+        public static final int abc_list_menu_item_radio = 2130968591;
+        public static final int abc_popup_menu_item_layout = 2130968592;
+        public static final int abc_screen_content_include = 2130968593;
+        public static final int abc_screen_simple = 2130968594;
+        public static final int abc_screen_simple_overlay_action_mode = 2130968595;
+        public static final int abc_screen_toolbar = 2130968596;
+        public static final int abc_search_dropdown_item_icons_2line = 2130968597;
+        public static final int abc_search_view = 2130968598;
+        public static final int abc_select_dialog_material = 2130968599;
+        public static final int abc_simple_dropdown_hint = 2130968600;
+        public static final int activity_aboutus = 2130968601;
+        public static final int activity_add_hobby = 2130968602;
+        public static final int activity_add_post = 2130968603;
+        public static final int activity_album = 2130968604;
+        public static final int activity_baidumap = 2130968605;
+        public static final int activity_base_chat = 2130968606;
+        public static final int activity_baseim = 2130968607;
+        public static final int activity_chatroom = 2130968608;
+        public static final int activity_code_scan = 2130968609;
+        public static final int activity_edit_userinfo = 2130968610;
+        public static final int activity_favar_message = 2130968611;
+        public static final int activity_friendmsg = 2130968612;
+        public static final int activity_gallery = 2130968613;
+        public static final int activity_getmoney = 2130968614;
+        public static final int activity_groupsetting = 2130968615;
+        public static final int activity_listview = 2130968616;
+        public static final int activity_main = 2130968617;
+        public static final int activity_modify = 2130968618;
+        public static final int activity_multi_select_album = 2130968619;
+        public static final int activity_mycode = 2130968620;
+        public static final int activity_post = 2130968621;
+        public static final int activity_preference = 2130968622;
+        public static final int activity_protocol = 2130968623;
+        public static final int activity_publicmsglist = 2130968624;
+        public static final int activity_register = 2130968625;
+        public static final int activity_register_login_part = 2130968626;
+        public static final int activity_register_person_part = 2130968627;
+        public static final int activity_search = 2130968628;
+        public static final int activity_setmoney = 2130968629;
+        public static final int activity_setting = 2130968630;
+        public static final int activity_share = 2130968631;
+        public static final int activity_show_big_image = 2130968632;
+        public static final int activity_show_file = 2130968633;
+        public static final int activity_show_video = 2130968634;
+        public static final int activity_start = 2130968635;
+        public static final int activity_user_detail = 2130968636;
+        public static final int activity_video_call = 2130968637;
+        public static final int activity_voice_call = 2130968638;
+        public static final int activity_web = 2130968639;
+        public static final int activity_welcome = 2130968640;
+        public static final int al_activity_album = 2130968641;
+        public static final int al_activity_main = 2130968642;
+        public static final int al_component_album_bottom = 2130968643;
+        public static final int al_component_album_titlebar = 2130968644;
+        public static final int al_content_main = 2130968645;
+        public static final int al_item_album = 2130968646;
+        public static final int al_item_album_camera = 2130968647;
+        public static final int al_list_dir = 2130968648;
+        public static final int al_list_dir_item = 2130968649;
+        public static final int alert_dialog = 2130968650;
+        public static final int bar_bottom_layout = 2130968651;
+        public static final int bottom_sheet_dialog = 2130968652;
+        public static final int bs_grid_entry = 2130968653;
+        public static final int bs_header = 2130968654;
+        public static final int bs_list_divider = 2130968655;
+        public static final int bs_list_entry = 2130968656;
+        public static final int chat_record_layout = 2130968657;
+        public static final int common_dialog_generic = 2130968658;
+        public static final int common_divider_gray = 2130968659;
+        public static final int common_flipping_loading_diloag = 2130968660;
+        public static final int component_album_bottom = 2130968661;
+        public static final int component_album_titlebar = 2130968662;
+        public static final int component_person_header = 2130968663;
+        public static final int component_red_circle_notify = 2130968664;
+        public static final int component_toolbar = 2130968665;
+        public static final int componet_selector_gallery = 2130968666;
+        public static final int contact_item = 2130968667;
+        public static final int content_main = 2130968668;
+        public static final int context_menu_for_image = 2130968669;
+        public static final int context_menu_for_location = 2130968670;
+        public static final int context_menu_for_text = 2130968671;
+        public static final int context_menu_for_video = 2130968672;
+        public static final int context_menu_for_voice = 2130968673;
+        public static final int custom_bottom_progressbar = 2130968674;
+        public static final int custom_material_card_style_1 = 2130968675;
+        public static final int custom_nav_back = 2130968676;
+        public static final int custom_person_setting_list = 2130968677;
+        public static final int custom_preference_list = 2130968678;
+        public static final int custom_progress_bar = 2130968679;
+        public static final int custom_register_person_part = 2130968680;
+        public static final int custom_tab = 2130968681;
+        public static final int custom_tab_layout = 2130968682;
+        public static final int design_navigation_item = 2130968683;
+        public static final int design_navigation_item_header = 2130968684;
+        public static final int design_navigation_item_separator = 2130968685;
+        public static final int design_navigation_item_subheader = 2130968686;
+        public static final int design_navigation_menu = 2130968687;
+        public static final int empty_view = 2130968688;
+        public static final int expression_gridview = 2130968689;
+        public static final int fragment_conversation_list_header = 2130968690;
+        public static final int fragment_dicover = 2130968691;
+        public static final int fragment_friends = 2130968692;
+        public static final int fragment_hobby = 2130968693;
+        public static final int fragment_hobby_item_layout = 2130968694;
+        public static final int fragment_hobby_list_item_1 = 2130968695;
+        public static final int fragment_item_grid = 2130968696;
+        public static final int fragment_item_grid2 = 2130968697;
+        public static final int fragment_item_list2 = 2130968698;
+        public static final int fragment_login = 2130968699;
+        public static final int fragment_login_hint = 2130968700;
+        public static final int fragment_message = 2130968701;
+        public static final int fragment_modify_name = 2130968702;
+        public static final int fragment_modify_passwd = 2130968703;
+        public static final int fragment_modify_signature = 2130968704;
+        public static final int fragment_msg = 2130968705;
+        public static final int fragment_person = 2130968706;
+        public static final int fragment_photo_pager = 2130968707;
+        public static final int fragment_place_holder = 2130968708;
+        public static final int fragment_post = 2130968709;
+        public static final int fragment_preference = 2130968710;
+        public static final int fragment_profile = 2130968711;
+        public static final int fragment_search = 2130968712;
+        public static final int fragment_setting = 2130968713;
+        public static final int include_viewpager = 2130968714;
+        public static final int item_chatroom_header = 2130968715;
+        public static final int item_chatroom_header_item = 2130968716;
+        public static final int item_chatsetting_gridview = 2130968717;
+        public static final int item_gallery = 2130968718;
+        public static final int item_hobby_fragment = 2130968719;
+        public static final int item_photo_preview = 2130968720;
+        public static final int layout_album_header = 2130968721;
+        public static final int layout_bottom = 2130968722;
+        public static final int layout_chat_neterror_item = 2130968723;
+        public static final int layout_chat_tool = 2130968724;
+        public static final int layout_dialog_warntip = 2130968725;
+        public static final int layout_head_friend = 2130968726;
+        public static final int layout_head_newfriend = 2130968727;
+        public static final int layout_head_search = 2130968728;
+        public static final int layout_item_album = 2130968729;
+        public static final int layout_item_msg = 2130968730;
+        public static final int layout_item_mygroup = 2130968731;
+        public static final int layout_item_newfriend = 2130968732;
+        public static final int layout_item_pop = 2130968733;
+        public static final int layout_item_publishmsgdetail = 2130968734;
+        public static final int layout_item_publishmsgdetail2 = 2130968735;
+        public static final int layout_snackbar = 2130968736;
+        public static final int layout_snackbar_include = 2130968737;
+        public static final int layout_title = 2130968738;
+        public static final int lib_interval_long = 2130968739;
+        public static final int lib_interval_short = 2130968740;
+        public static final int lib_material_list_ic_arrow = 2130968741;
+        public static final int lib_material_list_item_2 = 2130968742;
+        public static final int list_item_viewpager = 2130968743;
+        public static final int list_position = 2130968744;
+        /**
+         * The md_ entries take 17 consecutive values, 2130968745 through 2130968761.
+         */
+        public static final int md_dialog_basic = 2130968745;
+        public static final int md_dialog_custom = 2130968746;
+        public static final int md_dialog_input = 2130968747;
+        public static final int md_dialog_list = 2130968748;
+        public static final int md_dialog_progress = 2130968749;
+        public static final int md_dialog_progress_indeterminate = 2130968750;
+        public static final int md_dialog_progress_indeterminate_horizontal = 2130968751;
+        public static final int md_listitem = 2130968752;
+        public static final int md_listitem_multichoice = 2130968753;
+        public static final int md_listitem_singlechoice = 2130968754;
+        public static final int md_simplelist_item = 2130968755;
+        public static final int md_stub_actionbuttons = 2130968756;
+        public static final int md_stub_inputpref = 2130968757;
+        public static final int md_stub_progress = 2130968758;
+        public static final int md_stub_progress_indeterminate = 2130968759;
+        public static final int md_stub_progress_indeterminate_horizontal = 2130968760;
+        public static final int md_stub_titleframe = 2130968761;
+        public static final int garderex_activity_album = 2130968762;
+        public static final int garderex_activity_welcome = 2130968763;
+        public static final int notification_media_action = 2130968764;
+        public static final int notification_media_cancel_action = 2130968765;
+        public static final int notification_template_big_media = 2130968766;
+        public static final int notification_template_big_media_narrow = 2130968767;
+        public static final int notification_template_lines = 2130968768;
+        public static final int notification_template_media = 2130968769;
+        public static final int notification_template_part_chronometer = 2130968770;
+        public static final int notification_template_part_time = 2130968771;
+        public static final int row_chat_history = 2130968772;
+        public static final int row_contact = 2130968773;
+        public static final int row_contact_with_checkbox = 2130968774;
+        public static final int row_expression = 2130968775;
+        public static final int row_group = 2130968776;
+        public static final int row_invite_msg = 2130968777;
+        /**
+         * Received and sent rows form matching sets of eight in the same order, so each sent id is its
+         * received id plus 8. For example, row_received_file is 2130968778 and row_sent_file is
+         * 2130968786. Refer to the field by name rather than computing one from the other, since
+         * another row kind would shift the sent block.
+         */
+        public static final int row_received_file = 2130968778;
+        public static final int row_received_location = 2130968779;
+        public static final int row_received_message = 2130968780;
+        public static final int row_received_picture = 2130968781;
+        public static final int row_received_video = 2130968782;
+        public static final int row_received_video_call = 2130968783;
+        public static final int row_received_voice = 2130968784;
+        public static final int row_received_voice_call = 2130968785;
+        public static final int row_sent_file = 2130968786;
+        public static final int row_sent_location = 2130968787;
+        public static final int row_sent_message = 2130968788;
+        public static final int row_sent_picture = 2130968789;
+        public static final int row_sent_video = 2130968790;
+        public static final int row_sent_video_call = 2130968791;
+        public static final int row_sent_voice = 2130968792;
+        public static final int row_sent_voice_call = 2130968793;
+        public static final int select_dialog_item_material = 2130968794;
+        public static final int select_dialog_multichoice_material = 2130968795;
+        public static final int select_dialog_singlechoice_material = 2130968796;
+        public static final int simple_list_item = 2130968797;
+        public static final int skyblue_editpage = 2130968798;
+        public static final int skyblue_editpage_at_layout = 2130968799;
+        public static final int skyblue_editpage_inc_image_layout = 2130968800;
+        public static final int skyblue_share_actionbar = 2130968801;
+        public static final int skyblue_share_platform_list = 2130968802;
+        public static final int skyblue_share_platform_list_item = 2130968803;
+        public static final int stick_header_item = 2130968804;
+        public static final int support_simple_spinner_dropdown_item = 2130968805;
+        public static final int swipeback_layout = 2130968806;
+        public static final int tb_munion_aditem = 2130968807;
+        public static final int tb_munion_adview = 2130968808;
+        public static final int title_popup = 2130968809;
+        public static final int umeng_common_download_notification = 2130968810;
+        public static final int umeng_update_dialog = 2130968811;
+        /**
+         * These two break the alphabetical order used above, yet their numbering carries on from
+         * umeng_update_dialog (2130968811). The sort order of names therefore cannot be used to find
+         * or predict a value.
+         */
+        public static final int fragment_item = 2130968812;
+        public static final int fragment_item2 = 2130968813;
+
+        /**
+         * Every member is static, so an instance carries no state; the public constructor only makes
+         * creating one possible.
+         */
+    }
+    /**
+     * Eight menu ids, 2131755008 through 2131755015, in a range apart from the layout ids.
+     */
+    public static final class menu {
+        public static final int bottom_sheet_menu = 2131755008;
+        public static final int context_menu = 2131755009;
+        public static final int menu_chat_room = 2131755010;
+        public static final int menu_hobby = 2131755011;
+        public static final int menu_main = 2131755012;
+        public static final int menu_register = 2131755013;
+        public static final int menu_search = 2131755014;
+        public static final int menu_user_detail = 2131755015;
+    }
+    /**
+     * Only one mipmap id exists; its value lies outside every other resource range shown.
+     */
+    public static final class mipmap {
+        public static final int ic_hobby_launcher = 2130903040;
+    }
+    /**
+     * Two consecutive raw ids, 2131165184 and 2131165185, copied into callers like every constant
+     * here.
+     */
+    public static final class raw {
+        public static final int beep = 2131165184;
+        public static final int outgoing = 2131165185;
+    }
+    /**
+     * Two consecutive xml ids; as compile-time constants they are copied into each class that reads
+     * them.
+     */
+    public static final class xml {
+        public static final int preference = 2131099648;
+        public static final int searchable = 2131099649;
+    }
 }

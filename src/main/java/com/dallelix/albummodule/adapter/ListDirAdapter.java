@@ -4,19 +4,17 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.dallelix.albummodule.R$drawable;
-import com.dallelix.albummodule.R$layout;
-import com.dallelix.albummodule.R$string;
+import com.dallelix.albummodule.R;
 import com.dallelix.albummodule.view.ImageFolder;
 import com.dallelix.common.adapter.BaseRecyclerViewAdapter;
 import com.squareup.picasso.Picasso;
-
 import java.io.File;
 import java.util.List;
-
 import unnamed.FolderItemClickListener;
 import unnamed.FolderViewHolder;
+
+
+
 
 /**
  * Lists image folders, with at most one marked selected and showing the chooser view.
@@ -25,10 +23,10 @@ public class ListDirAdapter extends BaseRecyclerViewAdapter<ImageFolder, FolderV
 
 
     private Context context;
-    private ListDirAdapter$OnItemClickListener onItemClickListener;
+    private ListDirAdapter.OnItemClickListener onItemClickListener;
 
     // Accessors used by the item click listener
-    public static ListDirAdapter$OnItemClickListener getItemClickListener(ListDirAdapter adapter) {
+    public static ListDirAdapter.OnItemClickListener getItemClickListener(ListDirAdapter adapter) {
         return adapter.onItemClickListener;
     }
 
@@ -44,7 +42,7 @@ public class ListDirAdapter extends BaseRecyclerViewAdapter<ImageFolder, FolderV
         super(items);
     }
 
-    public void setOnItemClickListener(ListDirAdapter$OnItemClickListener onItemClickListener) {
+    public void setOnItemClickListener(ListDirAdapter.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -58,7 +56,7 @@ public class ListDirAdapter extends BaseRecyclerViewAdapter<ImageFolder, FolderV
     @Override
     public FolderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With a null parent, layout params from the item XML root are dropped.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.al_list_dir_item, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.al_list_dir_item, null, false);
         // context is only set here, and binding reads it, so onCreateViewHolder must run before
         // any bind.
         context = parent.getContext();
@@ -76,7 +74,7 @@ public class ListDirAdapter extends BaseRecyclerViewAdapter<ImageFolder, FolderV
         super.onBindViewHolder(holder, position);
         ImageFolder imageFolder = items.get(position);
         FolderViewHolder.getFolderNameView(holder).setText(imageFolder.getFolderName());//文件夹名称
-        FolderViewHolder.getChildCountView(holder).setText(String.format(context.getResources().getString(R$string.album_bottom_list_item_name), imageFolder.getCount()));
+        FolderViewHolder.getChildCountView(holder).setText(String.format(context.getResources().getString(R.string.album_bottom_list_item_name), imageFolder.getCount()));
         loadFirstImage(holder, imageFolder);
         // Visibility is set both ways because a recycled holder keeps the previous folder's state.
         updateSelectedState(holder, imageFolder);
@@ -111,8 +109,15 @@ public class ListDirAdapter extends BaseRecyclerViewAdapter<ImageFolder, FolderV
         Picasso
                 .with(context)
                 .load(new File(firstImagePath))
-                .error(R$drawable.ic_launcher)
+                .error(R.drawable.ic_launcher)
                 .resize(100, 100)
                 .into(FolderViewHolder.getFirstImageView(holder));
+    }
+
+    /**
+     * Receives the folder whose row was tapped in the directory list.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(ImageFolder imageFolder);
     }
 }

@@ -4,20 +4,29 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
-
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.dallelix.common.model.ImageElement;
 import com.dallelix.common.view.BaseView;
 import com.dallelix.common.view.SmallCounter;
 import com.dallelix.gallerymodule.R;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import unnamed.GalleryBackListener;
 import unnamed.GalleryNextListener;
 import unnamed.GalleryPageChangeListener;
 import unnamed.LocalImageHolderCreator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import com.bigkoo.convenientbanner.CBPageAdapter;
+import com.bm.library.PhotoView;
+import com.dallelix.common.view.PhotoCheckbox;
+import com.squareup.picasso.Picasso;
+import java.io.File;
+import unnamed.ImageSelectClickListener;
+
+
+
 
 /**
  * A paging gallery with back and next bar items, plus a counter sized to the shown images.
@@ -33,7 +42,7 @@ public class SelectorGalleryModule extends BaseView {
 
     private List<ImageElement> imageList;
 
-    private SelectorGalleryModule$OnClickActionBarItem actionBarListener;
+    private SelectorGalleryModule.OnClickActionBarItem actionBarListener;
 
     /**
      * Static accessors for the private counter and listener, for code that holds a module
@@ -43,7 +52,7 @@ public class SelectorGalleryModule extends BaseView {
         return module.counter;
     }
 
-    public static SelectorGalleryModule$OnClickActionBarItem getActionBarListener(SelectorGalleryModule module) {
+    public static SelectorGalleryModule.OnClickActionBarItem getActionBarListener(SelectorGalleryModule module) {
         return module.actionBarListener;
     }
 
@@ -96,7 +105,7 @@ public class SelectorGalleryModule extends BaseView {
         return list;
     }
 
-    public void setOnClickActionBarItem(SelectorGalleryModule$OnClickActionBarItem actionBarListener) {
+    public void setOnClickActionBarItem(SelectorGalleryModule.OnClickActionBarItem actionBarListener) {
         this.actionBarListener = actionBarListener;
     }
 
@@ -125,5 +134,51 @@ public class SelectorGalleryModule extends BaseView {
 
         backView.setOnClickListener(new GalleryBackListener(this));
         nextView.setOnClickListener(new GalleryNextListener(this));
+    }
+
+    /**
+     * Builds and binds one banner page. Each createView overwrites the fields, so one holder serves
+     * one page view.
+     */
+    public static class LocalImageHolderView implements CBPageAdapter.Holder<ImageElement>{
+        private PhotoView imageView;
+        private RelativeLayout itemLayout;
+        private PhotoCheckbox checkBox;
+
+        final SelectorGalleryModule gallery;
+
+        public LocalImageHolderView(SelectorGalleryModule gallery) {
+            this.gallery = gallery;
+        }
+
+        @Override
+        public View createView(Context context) {
+            itemLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.item_gallery, null, false);
+            imageView = (PhotoView) itemLayout.findViewById(R.id.iv_image);
+            // FIT_XY stretches the image to fill the view and does not keep the aspect ratio.
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+            checkBox = (PhotoCheckbox) itemLayout.findViewById(R.id.cb_selected);
+            return itemLayout;
+        }
+
+        @Override
+        public void UpdateUI(Context context, int position, ImageElement data) {
+            Picasso.with(gallery.getContext())
+                    .load(new File(data.getPath()))
+                    .into(imageView);
+            checkBox.addSelectPhotoBoxObserver(data);
+            checkBox.select(data.isSelected());
+            checkBox.setOnClickListener(new ImageSelectClickListener(this));
+        }
+    }
+
+    /**
+     * Callbacks for the gallery's back and next bar items. The module holds one instance, set through
+     * setOnClickActionBarItem.
+     */
+    public interface OnClickActionBarItem {
+        void onBack();
+
+        void onNext();
     }
 }

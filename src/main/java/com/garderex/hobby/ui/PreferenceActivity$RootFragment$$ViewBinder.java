@@ -17,7 +17,7 @@ import unnamed.PreferenceLayoutSelectListener;
  * Binds the logout button field and a click listener for each of the four preference rows.
  * findRequiredView fails if any id is missing from fragment_settings_root.
  */
-public class PreferenceActivity$RootFragment$$ViewBinder<T extends PreferenceActivity$RootFragment> implements ViewBinder<T> {
+public class PreferenceActivity$RootFragment$$ViewBinder<T extends PreferenceActivity.RootFragment> implements ViewBinder<T> {
   @Override public void bind(Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.btn_setting_logout, "field 'btnlogout' and method 'handleLogout'");
