@@ -6,7 +6,7 @@ import com.dallelix.albummodule.R;
 import com.dallelix.albummodule.SelectedImageManager;
 import com.dallelix.albummodule.adapter.AlbumAdapter;
 import com.dallelix.common.model.ImageElement;
-import com.dallelix.common.utils.ToastHelper;
+import com.garderex.view.ToastHelper;
 import com.dallelix.common.view.PhotoCheckbox;
 
 /**

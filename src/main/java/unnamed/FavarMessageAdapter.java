@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.avos.avoscloud.AVQuery;
 import com.avos.avoscloud.AVUser;
 import com.avos.avoscloud.im.v2.AVIMMessage;
-import com.garderex.controller.BaseRecyclerViewAdapter;
+import com.dallelix.common.adapter.BaseRecyclerViewAdapter;
 import com.garderex.hobby.im.model.adapter.AVIMFavarMessage;
 import com.garderex.hobby.ui.FavarListViewHolder;
 import com.garderex.hobby.ui.FavarMessageActivity;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dallelix.common.view.BaseFragment;
-import com.dallelix.common.view.BaseSwipeRefreshLayout;
+import com.garderex.hobby.view.BaseSwipeRefreshLayout;
 import com.orhanobut.logger.Logger;
 
 /**

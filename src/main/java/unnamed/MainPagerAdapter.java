@@ -10,7 +10,7 @@ import com.garderex.hobby.ui.HobbyFragment;
 import com.garderex.hobby.ui.PersonFragment;
 import com.garderex.hobby.ui.PlaceHolderFragment;
 import com.garderex.hobby.util.AppHelper;
-import com.garderex.view.BaseFragmentPagerAdapter;
+import com.dallelix.common.adapter.BaseFragmentPagerAdapter;
 import com.orhanobut.logger.Logger;
 
 public class MainPagerAdapter extends BaseFragmentPagerAdapter {

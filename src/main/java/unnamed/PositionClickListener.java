@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.dallelix.common.adapter.SimpleHeadFooterAdapter;
-import com.dallelix.common.utils.ToastHelper;
+import com.garderex.view.ToastHelper;
 
 public class PositionClickListener implements View.OnClickListener {
   final SimpleHeadFooterAdapter adapter;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.dallelix.common.adapter.SimpleHeadRecyclerViewAdapter;
-import com.dallelix.common.utils.ToastHelper;
+import com.garderex.view.ToastHelper;
 
 public class RecyclerPositionClickListener implements View.OnClickListener {
   final SimpleHeadRecyclerViewAdapter adapter;

@@ -19,9 +19,9 @@ import com.dallelix.albummodule.R;
 import com.dallelix.albummodule.SelectedImageManager;
 import com.dallelix.albummodule.adapter.AlbumAdapter;
 import com.dallelix.common.model.ImageElement;
-import com.dallelix.common.utils.EnvUtils;
+import com.garderex.utils.EnvUtils;
 import com.dallelix.common.utils.LayoutUtils;
-import com.dallelix.common.utils.ToastHelper;
+import com.garderex.view.ToastHelper;
 import com.dallelix.common.view.BaseView;
 import com.dallelix.common.view.DivierGridItemDecoration;
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 import com.dallelix.common.adapter.BaseRecyclerViewAdapter;
+import com.garderex.hobby.ui.view.BaseRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;

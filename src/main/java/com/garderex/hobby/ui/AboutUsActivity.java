@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.util.ToolbarBuilder;
 
 public class AboutUsActivity extends BaseActivity {

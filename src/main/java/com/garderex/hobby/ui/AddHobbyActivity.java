@@ -25,7 +25,7 @@ import com.garderex.hobby.R;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.util.AppHelper;
-import com.garderex.hobby.util.EnvUtils;
+import com.garderex.utils.EnvUtils;
 import com.garderex.hobby.util.ToolbarBuilder;
 import com.garderex.view.SnackbarHelper;
 

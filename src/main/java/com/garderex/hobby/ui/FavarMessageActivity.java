@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.im.controller.CacheService;
 import com.garderex.hobby.im.controller.ChatManager;
 import com.garderex.hobby.im.model.adapter.AVIMFavarMessage;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.dallelix.common.model.ImageElement;
 import com.dallelix.gallerymodule.view.SelectorGalleryModule;
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 
 import java.io.Serializable;
 import java.util.List;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.CBPageAdapter.Holder;
 import com.bigkoo.convenientbanner.ConvenientBanner;
-import com.garderex.controller.BaseRecyclerViewAdapter;
+import com.dallelix.common.adapter.BaseRecyclerViewAdapter;
 import com.garderex.hobby.R;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.Post;

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.util.ToolbarBuilder;
 import android.app.Activity;
 import android.support.v4.app.Fragment;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.util.ToolbarBuilder;
 
 public class ProtocolActivity extends BaseActivity {

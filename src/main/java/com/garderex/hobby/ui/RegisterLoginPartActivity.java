@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.ixlevia.widget.FloatingEditText;
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.util.ToolbarBuilder;
 import com.garderex.utils.ServiceUtils;

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.garderex.controller.AlbumActivity;
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.util.ToolbarBuilder;
 import com.orhanobut.logger.Logger;
 

@@ -13,7 +13,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.garderex.hobby.R;
-import com.garderex.hobby.base.BaseActivity;
+import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.BroadcastHelper;

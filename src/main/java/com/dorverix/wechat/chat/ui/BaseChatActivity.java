@@ -34,7 +34,7 @@ import com.dorverix.wechat.chat.ui.state.NoneState;
 import com.dorverix.wechat.chat.ui.state.RecordState;
 import com.dorverix.wechat.chat.ui.state.TextInputState;
 import com.dorverix.wechat.chat.utils.AudioHelper;
-import com.dorverix.wechat.chat.view.BaseSwipeRefreshLayout;
+import com.garderex.hobby.view.BaseSwipeRefreshLayout;
 import com.dorverix.wechat.chat.view.EmojiViewpager;
 import com.dorverix.wechat.chat.view.PasteEditText;
 import com.dorverix.wechat.chat.view.RecordButton;

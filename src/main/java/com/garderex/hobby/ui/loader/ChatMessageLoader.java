@@ -11,7 +11,7 @@ import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMReservedMessageType;
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 import com.avos.avoscloud.im.v2.messages.AVIMAudioMessage;
-import com.garderex.controller.BaseDataLoader;
+import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.im.controller.ChatManager;
 import com.garderex.hobby.im.model.UnSentMessage;
 import com.garderex.hobby.util.NetWorkUtils;

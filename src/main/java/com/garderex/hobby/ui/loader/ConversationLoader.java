@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.avos.avoscloud.AVException;
-import com.garderex.controller.BaseDataLoader;
+import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.im.controller.ConversationManager;
 import com.garderex.hobby.im.model.Room;
 import com.garderex.hobby.util.AppHelper;

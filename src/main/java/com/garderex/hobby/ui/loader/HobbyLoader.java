@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
-import com.garderex.controller.BaseDataLoader;
+import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
 

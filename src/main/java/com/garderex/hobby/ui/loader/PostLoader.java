@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 
-import com.garderex.controller.BaseDataLoader;
+import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.model.User;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.garderex.controller.BaseRecyclerViewAdapter;
+import com.dallelix.common.adapter.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
