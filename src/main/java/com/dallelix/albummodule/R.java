@@ -442,4 +442,15 @@ public final class R {
             al_list_dir_item = 0x7f040049;
         }
     }
+    public static final class string {
+        public static final int album_bottom_list_item_name = 2131231181;
+        public static final int album_adapter_max_selected_toaster = 2131231180;
+        public static final int activity_album_title_next_no_selected = 2131231174;
+        public static final int activity_album_title_next = 2131231173;
+        public static final int activity_album_bottom_bar_origin_no_selected = 2131231172;
+        public static final int activity_album_bottom_bar_origin = 2131231171;
+    }
+    public static final class style {
+        public static final int anim_popup_dir = 2131361792;
+    }
 }

@@ -818,4 +818,7 @@ public final class R {
     	 */
     	public static final int fragment_base_recyclerview_no_loaderid = 2131231287;
     }
+    public static final class array {
+        public static final int mode_list = 2131623936;
+    }
 }

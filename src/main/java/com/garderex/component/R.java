@@ -1406,4 +1406,13 @@ public final class R {
         public static final int preference = 2131099648;
         public static final int searchable = 2131099649;
     }
+    public static final class anim {
+        public static final int fade_out = 2131034113;
+        public static final int fade_in = 2131034112;
+    }
+    public static final class array {
+        public static final int photo_choose_dialog = 2131623940;
+        public static final int gender = 2131623939;
+        public static final int default_date_element = 2131623938;
+    }
 }

@@ -2,6 +2,52 @@ package com.garderex.hobby;
 
 public final class R {
     public static final class string {
+        public static final int user_details_title = 2131231468;
+        public static final int upload_success = 2131231467;
+        public static final int upload_fail = 2131231466;
+        public static final int upload_error = 2131231465;
+        public static final int title_activity_register_login_part = 2131231464;
+        public static final int text_signature = 2131231463;
+        public static final int text_profile_age = 2131231462;
+        public static final int text_create_date = 2131231461;
+        public static final int snackbar_favar_success = 2131231460;
+        public static final int snackbar_cancel_favar_success = 2131231459;
+        public static final int snackbar_action = 2131231458;
+        public static final int settings_msg_saving_options = 2131231457;
+        public static final int sent_to_server_text = 2131231456;
+        public static final int register_person_step_2_title = 2131231455;
+        public static final int null_avatar = 2131231454;
+        public static final int login_info_dlg_gender = 2131231453;
+        public static final int linkup_login = 2131231452;
+        public static final int interest_automation_add_nickname_title = 2131231451;
+        public static final int i_know = 2131231450;
+        public static final int hint_post_name = 2131231449;
+        public static final int hint_post_image = 2131231448;
+        public static final int hint_hobby_name = 2131231447;
+        public static final int hint_hobby_message = 2131231446;
+        public static final int favar_message = 2131231445;
+        public static final int error_signature_equal_old = 2131231444;
+        public static final int error_short_passwd = 2131231443;
+        public static final int error_not_confirmed_passwd = 2131231442;
+        public static final int error_invalid_username = 2131231441;
+        public static final int error_invalid_nickname = 2131231440;
+        public static final int error_incorrect_username_length = 2131231439;
+        public static final int error_field_empty = 2131231438;
+        public static final int empty_view_without_network = 2131231437;
+        public static final int empty_text_home = 2131231436;
+        public static final int default_birthdayView = 2131231435;
+        public static final int conversation_empty_message = 2131231434;
+        public static final int conv_favar = 2131231433;
+        public static final int camera_love_user_cancel_login = 2131231432;
+        public static final int already_newest_msg = 2131231431;
+        public static final int add_post_title = 2131231430;
+        public static final int add_post_image_not_selected = 2131231429;
+        public static final int add_post_fail = 2131231428;
+        public static final int add_hobby_title = 2131231427;
+        public static final int add_hobby_success = 2131231426;
+        public static final int add_hobby_fail = 2131231425;
+        public static final int activity_about_us_title = 2131231424;
+        public static final int action_ok = 2131231423;
         public static final int Add_a_button_was_clicked = 2131230733;
         public static final int Add_a_friend = 2131230734;
         public static final int Add_group_members_fail = 2131230735;
@@ -1399,6 +1445,20 @@ public final class R {
      * compiled callers until they are rebuilt as well.
      */
     public static final class layout {
+        public static final int hobby_list_item_largesize = 2130968827;
+        public static final int hobby_list_item = 2130968826;
+        public static final int hobby_header_view = 2130968825;
+        public static final int gallery_layout = 2130968824;
+        public static final int fragment_settings_root = 2130968823;
+        public static final int fragment_profile_place_holder = 2130968822;
+        public static final int fragment_hobby_detail = 2130968821;
+        public static final int fragment_base_recyclerview = 2130968820;
+        public static final int custom_tabview = 2130968819;
+        public static final int conversation_fragment = 2130968818;
+        public static final int activity_preferences = 2130968817;
+        public static final int activity_favor_msg = 2130968816;
+        public static final int activity_album_multi_select = 2130968815;
+        public static final int activity_about = 2130968814;
         /**
          * Values rise by exactly one per entry, from 2130968576 here to 2130968813 on the last field.
          * That gives 2130968813 - 2130968576 + 1 = 238 layouts. Each value has to stay distinct from
@@ -1667,6 +1727,8 @@ public final class R {
      * Eight menu ids, 2131755008 through 2131755015, in a range apart from the layout ids.
      */
     public static final class menu {
+        public static final int hobby_fragment_search_menu = 2131755017;
+        public static final int conversation_list_context_menu = 2131755016;
         public static final int bottom_sheet_menu = 2131755008;
         public static final int context_menu = 2131755009;
         public static final int menu_chat_room = 2131755010;
@@ -1697,5 +1759,111 @@ public final class R {
     public static final class xml {
         public static final int preference = 2131099648;
         public static final int searchable = 2131099649;
+    }
+    public static final class array {
+        public static final int gender_selection = 2131623937;
+        public static final int default_dates = 2131623941;
+    }
+    public static final class drawable {
+        public static final int male = 2130837574;
+        public static final int logo = 2130837572;
+        public static final int ic_person = 2130837571;
+        public static final int ic_arrow_back_white_24dp = 2130837570;
+        public static final int female = 2130837569;
+    }
+    public static final class id {
+        public static final int webview = 2131689508;
+        public static final int viewpager_content = 2131689843;
+        public static final int ultimate_recycler_view = 2131689842;
+        public static final int tv_user_name = 2131689701;
+        public static final int tv_gender = 2131689832;
+        public static final int tv_birthday = 2131689794;
+        public static final int toolbar = 2131689617;
+        public static final int title = 2131689578;
+        public static final int text_name = 2131689655;
+        public static final int tabs = 2131689838;
+        public static final int tab_text = 2131689837;
+        public static final int tab_icon = 2131689836;
+        public static final int swipe_refresh_layout = 2131689835;
+        public static final int signature = 2131690007;
+        public static final int send_msm = 2131689834;
+        public static final int sendProgressBar = 2131689833;
+        public static final int sendBtn = 2131689831;
+        public static final int search_item = 2131689829;
+        public static final int sb_widget = 2131689828;
+        public static final int s_btn_register = 2131689827;
+        public static final int rv_hobby_detail = 2131689826;
+        public static final int root_view = 2131689825;
+        public static final int root_layout = 2131689616;
+        public static final int rootLayout = 2131689824;
+        public static final int register_person_done = 2131689698;
+        public static final int register = 2131689821;
+        public static final int progressbar = 2131689742;
+        public static final int progress_bar = 2131689820;
+        public static final int progressBar = 2131689719;
+        public static final int profile_image = 2131689653;
+        public static final int postPhotoFloatingActionButton = 2131689819;
+        public static final int postNameWrapper = 2131689818;
+        public static final int postNameFEditText = 2131689817;
+        public static final int photoLayout = 2131689816;
+        public static final int photoImageView = 2131689815;
+        public static final int person_sign = 2131689796;
+        public static final int person_creat_date = 2131689795;
+        public static final int person_birthday = 2131689794;
+        public static final int pbtnOk = 2131689814;
+        public static final int p2r_rv_container = 2131689812;
+        public static final int nickname = 2131689855;
+        public static final int menu_dummy_item_undo = 2131689810;
+        public static final int layout_setting_signature = 2131689809;
+        public static final int layout_setting_nickname = 2131689808;
+        public static final int layout_root = 2131689793;
+        public static final int layout_gender = 2131689830;
+        public static final int layout_fragment_modify_signature = 2131689616;
+        public static final int layout_fragment_modify_passwd = 2131689616;
+        public static final int layout_birthday = 2131689613;
+        public static final int layout_avatar = 2131689823;
+        public static final int layout_ModPassword = 2131689776;
+        public static final int image_setting = 2131689775;
+        public static final int image_select_module = 2131689760;
+        public static final int image_modify_profile = 2131689797;
+        public static final int image_avatar = 2131689653;
+        public static final int image = 2131689574;
+        public static final int gender = 2131689856;
+        public static final int fragment_root_view = 2131689758;
+        public static final int fragment_container = 2131689757;
+        public static final int flContent = 2131689756;
+        public static final int fet_username = 2131689706;
+        public static final int fet_original_passwd = 2131689705;
+        public static final int fetName = 2131689704;
+        public static final int fetMsg = 2131689703;
+        public static final int et_signature = 2131689702;
+        public static final int et_nick_name = 2131689700;
+        public static final int empty_view = 2131689634;
+        public static final int edittext_signature = 2131689899;
+        public static final int edittext_old_pass = 2131689892;
+        public static final int edittext_new_pass = 2131689895;
+        public static final int count = 2131689688;
+        public static final int coordinatorLayout = 2131689687;
+        public static final int conversation_menu_quit = 2131689684;
+        public static final int conversation_item_last_msg = 2131689682;
+        public static final int conversation_header_unread = 2131689681;
+        public static final int conversation_header_title = 2131689667;
+        public static final int conversation_header_name = 2131689626;
+        public static final int conversation_header_add_time = 2131689625;
+        public static final int conv_avtar_view = 2131689624;
+        public static final int content_empty = 2131689622;
+        public static final int button_confirm = 2131689900;
+        public static final int btn_setting_logout = 2131689621;
+        public static final int btn_rl_updatecheck = 2131689620;
+        public static final int btn_rl_recommend = 2131689618;
+        public static final int btn_rl_marketscore = 2131689615;
+        public static final int btn_rl_aboutus = 2131689614;
+        public static final int birthday = 2131689857;
+        public static final int base_recyclerview = 2131689483;
+        public static final int banner_view = 2131689482;
+        public static final int badge = 2131689481;
+        public static final int app_bar_layout = 2131689686;
+        public static final int albumModule = 2131689480;
+        public static final int activityContent = 2131689479;
     }
 }
