@@ -30,7 +30,7 @@ public class AlbumItemClickListener implements View.OnClickListener {
 			if (SelectedImageManager.getInstance().getCurrentSelected().size() == 9) {
 				// The 9 here must match the count check above, since it is shown in the toast.
 				String toast = String.format(AlbumAdapter.getAlbumContext(adapter).getString(R.string.album_adapter_max_selected_toaster), 9);
-				ToastHelper.sendMsg(AlbumAdapter.getAlbumContextFromAdapter(adapter), toast);
+				ToastHelper.sendMsg(AlbumAdapter.getAlbumContext(adapter), toast);
 				return;
 			}
 		}
@@ -41,6 +41,6 @@ public class AlbumItemClickListener implements View.OnClickListener {
 		SelectedImageManager.getInstance().addOrRemoveImage(!isSelected, element);
 
 		// Sent after the manager update, so receivers see the new selection.
-		AlbumAdapter.callSendUpdateSelectBroadcast(adapter);
+		AlbumAdapter.notifySelectionChanged(adapter);
 	}
 }

@@ -23,8 +23,8 @@ public class FolderItemClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The listener is told first. Then the adapter records the selection and refreshes this
 		// holder's views.
-		ListDirAdapter.getOnItemClickListener(adapter).onItemClick(folder);
-		ListDirAdapter.selectFolder(adapter, folder);
-    ListDirAdapter.updateFolderView(adapter,holder, folder);
+		ListDirAdapter.getItemClickListener(adapter).onItemClick(folder);
+		ListDirAdapter.markFolderSelected(adapter, folder);
+    ListDirAdapter.refreshSelectedState(adapter,holder, folder);
 	}
 }

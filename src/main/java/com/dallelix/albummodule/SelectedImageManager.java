@@ -1,7 +1,7 @@
 package com.dallelix.albummodule;
 
 import com.dallelix.common.model.ImageElement;
-import com.dallelix.common.utils.BitmapUtils;
+import com.garderex.utils.BitmapUtils;
 
 import java.util.ArrayList;
 import java.util.List;

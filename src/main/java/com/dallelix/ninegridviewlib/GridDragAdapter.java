@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 import com.dallelix.common.BaseViewHolder;
 import com.dallelix.common.adapter.HeaderFooterRecyclerViewAdapter;
-import com.dallelix.common.adapter.SimpleHeadFooterAdapter.EmptyViewHolder;
+import com.dallelix.common.adapter.SimpleHeadFooterAdapter;
 import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,22 +84,22 @@ public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> imp
     /* -----------------------------------------HOLDER----------------------------------------------------------------*/
 
     @Override
-    protected BaseViewHolder onCreateHeadViewHolder(View itemView) {
+    public BaseViewHolder onCreateHeadViewHolder(View itemView) {
         return new SimpleHeadFooterAdapter.EmptyViewHolder(itemView);
     }
 
     @Override
-    protected BaseViewHolder onCreateFooterViewHolder(View footerView) {
+    public BaseViewHolder onCreateFooterViewHolder(View footerView) {
         return new GridDragAdapter.AddPhotoViewHolder(this, footerView);
     }
 
     @Override
-    protected BaseViewHolder onCreateOtherViewHolder(View view) {
+    public BaseViewHolder onCreateOtherViewHolder(View view) {
         return new GridDragAdapter.GridDragAdapterViewHolder(view);
     }
 
     @Override
-    protected void onBindOtherItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindOtherItemViewHolder(BaseViewHolder holder, int position) {
         GridDragAdapter.GridDragAdapterViewHolder viewHolder = (GridDragAdapter.GridDragAdapterViewHolder) holder;
 
         // Each item is loaded by Picasso as a String path.

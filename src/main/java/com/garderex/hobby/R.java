@@ -1824,7 +1824,7 @@ public final class R {
         public static final int layout_avatar = 2131689823;
         public static final int layout_ModPassword = 2131689776;
         public static final int image_setting = 2131689775;
-        public static final int image_select_module = 2131689760;
+        public static final int image_select_module = 0x7f0f03e0;
         public static final int image_modify_profile = 2131689797;
         public static final int image_avatar = 2131689653;
         public static final int image = 2131689574;

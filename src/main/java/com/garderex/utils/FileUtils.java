@@ -7,6 +7,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 文件处理
@@ -94,5 +96,20 @@ public class FileUtils {
         }
     }
 
-
+    /**
+     * 目录下的图片文件名（jpg、jpeg、png），不含路径；目录不可读时为空列表
+     */
+    public static List<String> getFileListInFolder(File folder) {
+        List<String> names = new ArrayList<>();
+        String[] files = folder.list();
+        if (files != null) {
+            for (String name : files) {
+                String lower = name.toLowerCase();
+                if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png")) {
+                    names.add(name);
+                }
+            }
+        }
+        return names;
+    }
 }

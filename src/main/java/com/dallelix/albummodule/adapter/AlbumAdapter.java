@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.AlbumItemClickListener;
 import android.widget.ImageView;
 import com.dallelix.common.view.PhotoCheckbox;
-import com.dallelix.common.adapter.SimpleHeadFooterAdapter.EmptyViewHolder;
+import com.dallelix.common.adapter.SimpleHeadFooterAdapter;
 import unnamed.CameraClickListener;
 
 
@@ -76,24 +76,24 @@ public class AlbumAdapter extends HeaderFooterRecyclerViewAdapter<ImageElement> 
     }
 
     @Override
-    protected BaseViewHolder onCreateHeadViewHolder(View headView) {
+    public BaseViewHolder onCreateHeadViewHolder(View headView) {
         // The header holder gets the adapter so its click handler can reach onClickCameraListener.
         return new AlbumAdapter.CameraViewHolder(this, headView);
     }
 
     @Override
-    protected BaseViewHolder onCreateOtherViewHolder(View otherView) {
+    public BaseViewHolder onCreateOtherViewHolder(View otherView) {
         return new AlbumAdapter.AlbumViewHolder(otherView);
     }
 
     @Override
-    protected BaseViewHolder onCreateFooterViewHolder(View footView) {
+    public BaseViewHolder onCreateFooterViewHolder(View footView) {
         // Never called in practice, since no footer views are passed to super.
         return null;
     }
 
     @Override
-    protected void onBindOtherItemViewHolder(BaseViewHolder viewHolder, int position) {
+    public void onBindOtherItemViewHolder(BaseViewHolder viewHolder, int position) {
         AlbumAdapter.AlbumViewHolder albumViewHolder = (AlbumAdapter.AlbumViewHolder) viewHolder;
         ImageElement imageElement = items.get(position);
         String imageUrl = imageElement.getPath();

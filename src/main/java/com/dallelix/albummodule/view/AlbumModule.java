@@ -61,6 +61,26 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
 
     private LinearLayoutManager layoutManager;
 
+    public static TextView getPopupTextView(AlbumModule module) {
+        return module.popupTextView;
+    }
+
+    public static ListDirPopupWindow getDirPopupWindow(AlbumModule module) {
+        return module.dirPopupWindow;
+    }
+
+    public static RecyclerView getRecyclerView(AlbumModule module) {
+        return module.recyclerView;
+    }
+
+    public static TextView getOriginText(AlbumModule module) {
+        return module.originText;
+    }
+
+    public static void updateOriginLabel(AlbumModule module, boolean isOrigin) {
+        module.updateOriginLabel(isOrigin);
+    }
+
     public AlbumModule(Context context) {
         this(context, null);
     }
@@ -82,10 +102,23 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
     }
 
     /**
-     * Adds to the shared selection in SelectedImageManager; the grid itself is not refreshed here.
+     * Replaces the shared selection in SelectedImageManager and ticks those photos in the grid.
      */
     public void setDataSource(List<ImageElement> list) {
         SelectedImageManager.getInstance().addSelectedImageList(list);
+        markSelectedImages();
+        adapter.notifyDataSetChanged();
+        updateTitleNext(getAllFolderSelectedCount());
+    }
+
+    /** The folders' photos are flagged from the shared selection, which is the one kept. */
+    private void markSelectedImages() {
+        List<ImageElement> selected = SelectedImageManager.getInstance().getCurrentSelected();
+        for (ImageFolder folder : imageFolders) {
+            for (ImageElement element : folder.getImageList()) {
+                element.setIsSelected(selected.contains(element));
+            }
+        }
     }
 
     private void getView() {
@@ -262,7 +295,9 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
         currentFolder = queryResult.getSelectedFolder();
         imageFolders.clear();
         imageFolders.addAll(queryResult.imageFolders);
+        markSelectedImages();
         refreshAdapter();
+        updateTitleNext(getAllFolderSelectedCount());
         loadingProgress.setVisibility(GONE);
     }
 

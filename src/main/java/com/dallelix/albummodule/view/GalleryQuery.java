@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import com.dallelix.common.model.ImageElement;
-import com.dallelix.common.utils.FileUtils;
+import com.garderex.utils.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,6 +28,14 @@ public class GalleryQuery {
     private int totalImageCount;
     private int maxFolderCount;
     private HashSet<String> seenFolderPaths = new HashSet<>();
+
+    public static QueryResult getQueryResult(GalleryQuery query) {
+        return query.queryImages();
+    }
+
+    public static OnFinishQuery getFinishListener(GalleryQuery query) {
+        return query.finishListener;
+    }
 
     public void registerQueryListener(OnFinishQuery finishListener) {
         this.finishListener = finishListener;
@@ -124,11 +132,16 @@ public class GalleryQuery {
         }
 
         /**
-         * Returns the last folder added, not the one flagged selected. An empty result gives a
-         * blank ImageFolder.
+         * Returns the folder flagged selected (the largest). An empty result gives a blank
+         * ImageFolder.
          */
         public ImageFolder getSelectedFolder() {
-            return imageFolders.size() == 0 ? new ImageFolder() : imageFolders.get(imageFolders.size() - 1);
+            for (ImageFolder folder : imageFolders) {
+                if (folder.isSelected()) {
+                    return folder;
+                }
+            }
+            return new ImageFolder();
         }
     }
 

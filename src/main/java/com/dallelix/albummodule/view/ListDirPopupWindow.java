@@ -63,6 +63,10 @@ public class ListDirPopupWindow extends BasePopupWindowForListView<ImageFolder> 
 
     }
 
+    public static OnImageDirSelected getImageDirSelectedListener(ListDirPopupWindow window) {
+        return window.imageDirSelectedListener;
+    }
+
     public void setOnImageDirSelected(OnImageDirSelected selectReceiver) {
         this.imageDirSelectedListener = selectReceiver;
     }

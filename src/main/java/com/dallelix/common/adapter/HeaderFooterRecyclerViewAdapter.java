@@ -62,7 +62,7 @@ public abstract class HeaderFooterRecyclerViewAdapter<T> extends BaseRecyclerVie
             // bind time.
             FrameLayout frameLayout = new FrameLayout(parent.getContext());
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             return viewType == TYPE_HEADER ? onCreateHeadViewHolder(frameLayout) : onCreateFooterViewHolder(frameLayout);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 import com.dallelix.albummodule.SelectedImageManager;
@@ -12,7 +13,6 @@ import com.dallelix.albummodule.view.AlbumModule;
 import com.dallelix.common.model.ImageElement;
 import com.garderex.controller.CameraActivity;
 import com.garderex.hobby.R;
-import com.garderex.hobby.model.Hobby;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,9 +23,10 @@ import java.util.List;
  */
 public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCallback{
 
-    private AlbumModule albumModule;
+    /** Request code of instance(); the result carries the selection under "param_image_source". */
+    public static final int REQUEST_CODE_ALBUM = 4;
 
-    private Hobby hobby;
+    private AlbumModule albumModule;
 
     public static void instance(Context context, List<ImageElement> selectedImges) {
         Intent itent = new Intent(context, AlbumMutiSelectActivity.class);
@@ -36,22 +37,22 @@ public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCall
         } else {
             itent.putExtra("param_image_source", (Serializable) selectedImges);
         }
-        context.startActivity(itent);
+        ((AppCompatActivity) context).startActivityForResult(itent, REQUEST_CODE_ALBUM);
     }
 
     @Override
     public String getCameraFileName() {
-        return hobby.getObjectId() + "temp_current_post.jpg";
+        return "temp_current_post.jpg";
     }
 
     @Override
     public String getNetName() {
-        return hobby.getObjectId() + "net_post.jpg";
+        return "net_post.jpg";
     }
 
     @Override
     public String getCompressPicPath() {
-        return hobby.getObjectId() + "local_post.jpg";
+        return "local_post.jpg";
     }
 
     @Override
@@ -60,7 +61,7 @@ public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCall
     }
 
     @Override
-    protected String getUploadPath() {
+    public String getUploadPath() {
         return super.getUploadPath();
     }
 
@@ -70,7 +71,7 @@ public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCall
     }
 
     @Override
-    protected void uploadPictureInBackgroud(String path) {
+    public void uploadPictureInBackgroud(String path) {
     }
 
     @Override
@@ -88,23 +89,23 @@ public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCall
     }
 
     @Override
-    protected Handler getHandler() {
+    public Handler getHandler() {
         return null;
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // Stopping clears the shared selection, even when the screen is only temporarily hidden.
-        // Picks therefore do not survive leaving the screen.
+    protected void onDestroy() {
+        super.onDestroy();
+        // The shared selection is cleared when the screen goes away; preview and camera only hide
+        // it, so picks survive those.
         albumModule = null;
         SelectedImageManager.getInstance().clear();
     }
 
     @Override
     public void onBack() {
-        // Only the result is set here; the activity is not finished in this method.
         setResult(RESULT_CANCELED);
+        finish();
     }
 
     @Override
@@ -112,6 +113,7 @@ public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCall
         Intent intent = new Intent();
         intent.putExtra("param_image_source", (Serializable) list);
         setResult(RESULT_OK, intent);
+        finish();
     }
 
     @Override
@@ -125,18 +127,21 @@ public class AlbumMutiSelectActivity extends CameraActivity implements AlbumCall
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // request code 1: photo taken with the camera
         if (requestCode == 1 && resultCode == RESULT_OK) {
             // The compressed camera file becomes a selected image in the shared manager. The whole
             // current selection is returned, not just the new photo.
-            ImageElement image = new ImageElement(getCompressPicPath());
+            ImageElement image = new ImageElement(getUploadPath());
             image.setIsSelected(true);
             SelectedImageManager.getInstance().addSelectedImage(image);
             Intent intent = new Intent();
             intent.putExtra("param_image_source", (Serializable) SelectedImageManager.getInstance().getCurrentSelected());
             setResult(RESULT_OK, intent);
+        } else if (requestCode == GalleryActivity.REQUEST_CODE_GALLERY && resultCode == RESULT_OK) {
+            // 预览中取消选中的图片不再保留
+            albumModule.setDataSource((List<ImageElement>) data.getSerializableExtra("param_image_source"));
         }
     }
 }

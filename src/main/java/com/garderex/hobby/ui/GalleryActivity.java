@@ -3,6 +3,7 @@ package com.garderex.hobby.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.dallelix.common.model.ImageElement;
 import com.dallelix.gallerymodule.view.SelectorGalleryModule;
@@ -14,6 +15,9 @@ import java.util.List;
 
 public class GalleryActivity extends BaseActivity implements SelectorGalleryModule.OnClickActionBarItem {
 
+    /** Request code of instance(); the result carries the selection under "param_image_source". */
+    public static final int REQUEST_CODE_GALLERY = 3;
+
     private SelectorGalleryModule imageSelector;
 
     /**
@@ -23,7 +27,7 @@ public class GalleryActivity extends BaseActivity implements SelectorGalleryModu
                                 List<ImageElement> imageSources) {
         Intent intent = new Intent(context, GalleryActivity.class);
         intent.putExtra("param_image_source", (Serializable) imageSources);
-        context.startActivity(intent);
+        ((AppCompatActivity) context).startActivityForResult(intent, REQUEST_CODE_GALLERY);
     }
 
     @Override

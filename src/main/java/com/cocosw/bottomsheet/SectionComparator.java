@@ -1,4 +1,4 @@
-package unnamed;
+package com.cocosw.bottomsheet;
 
 import com.cocosw.bottomsheet.SimpleSectionedGridAdapter;
 import com.cocosw.bottomsheet.SimpleSectionedGridAdapter.Section;
@@ -18,8 +18,8 @@ public class SectionComparator implements Comparator<Section> {
 	}
 
 	public int compareSections(Section lhs, Section rhs) {
-		// Orders sections ascending by a. It compares rather than subtracts, so large values
+		// Orders sections ascending by firstPosition. It compares rather than subtracts, so large values
 		// cannot overflow the result.
-		return lhs.a == rhs.a ? 0 : lhs.a < rhs.a ? -1 : 1;
+		return lhs.firstPosition == rhs.firstPosition ? 0 : lhs.firstPosition < rhs.firstPosition ? -1 : 1;
 	}
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.cocosw.bottomsheet;
 
 import android.database.DataSetObserver;
 
