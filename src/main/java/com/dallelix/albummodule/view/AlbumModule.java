@@ -233,6 +233,7 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
     private void refreshAdapter() {
         cameraView = LayoutInflater.from(getContext()).inflate(R.layout.al_item_album_camera, null, false);
         adapter = new AlbumAdapter(cameraView, currentFolder);
+        adapter.setOnClickCameraListener(this);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
     }
