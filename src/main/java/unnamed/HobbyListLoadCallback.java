@@ -12,8 +12,8 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * On success the same list is passed through two loader entries. On failure an empty list goes
- * through a third entry instead.
+ * On success the list goes to deliverHobbies. On failure an empty list goes to
+ * deliverHobbiesByKeyword.
  */
 public class HobbyListLoadCallback implements Callback<List<Hobby>> {
 
@@ -30,9 +30,7 @@ public class HobbyListLoadCallback implements Callback<List<Hobby>> {
 
     public void onHobbiesLoaded(List<Hobby> hobbies, Response response) {
         Logger.t(HobbyLoader.getTag()).d("fetch hobbies success");
-        // Order matters: deliverHobbies runs before deliverHobbiesFromCache.
         HobbyLoader.deliverHobbies(this.loader, hobbies);
-        HobbyLoader.deliverHobbiesFromCache(this.loader, hobbies);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
 import com.activeandroid.query.Select;
 import com.google.gson.Gson;
-import com.dallelix.common.utils.ToastHelper;
+import com.garderex.view.ToastHelper;
 import com.garderex.hobby.HobbyApplication;
 import com.garderex.hobby.model.rest.Pointer;
 import com.garderex.hobby.model.rest.RestRequest;

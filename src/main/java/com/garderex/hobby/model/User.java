@@ -12,6 +12,7 @@ import com.garderex.hobby.HobbyApplication;
 import com.garderex.hobby.R;
 import com.garderex.hobby.model.rest.RestRequest;
 import com.garderex.hobby.model.rest.RestServer;
+import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.SqlHelper;
 
 import java.util.Date;
@@ -304,6 +305,7 @@ public class User extends RemoteObject {
             @Override
             public void success(User user, Response response) {
                 user.setUsername(username);
+                user.setNickName(nickname);
                 user.setGender(gender);
                 user.setBirthday(birthday);
                 user.setImageUrl(imageUrl);
@@ -609,12 +611,12 @@ public class User extends RemoteObject {
         Assert.assertNotNull(objectIds);
 
         Map filterIds = new HashMap();
-        filterIds.put("$all", objectIds);
+        filterIds.put("$in", objectIds);
         Map filter = new HashMap();
         filter.put("objectId", filterIds);
 
         // Gson turns the filter into a JSON string, e.g. ids ["a1","b2"] give
-        // {"objectId":{"$all":["a1","b2"]}}.
+        // {"objectId":{"$in":["a1","b2"]}}.
         String where = new Gson().toJson(filter);
 
         Map parameters = new HashMap();
@@ -629,9 +631,11 @@ public class User extends RemoteObject {
             @Override
             public void success(List<User> users, Response response) {
                 // Every returned user is saved locally before the caller is told, so
-                // fetch(objectId) can find them afterwards.
+                // fetch(objectId) can find them afterwards. The current user's row is kept, since
+                // a fresh copy has no sessionToken and would replace the row under a new id.
                 for (User user : users)
-                    user.save();
+                    if (!AppHelper.isMe(user.getObjectId()))
+                        user.save();
 
                 callback.success(users, response);
             }

@@ -171,10 +171,10 @@ public class RestRequest {
         // 省略虚拟的 '"results":'
         TypeAdapterFactory adapterFactory = new ResultsTypeAdapterFactory();
 
-        // The 'Z' is quoted, so it matches a literal letter and is not read as a zone offset.
+        // X reads the trailing 'Z' as the UTC zone the server writes its dates in.
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(adapterFactory)
-                .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+                .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSX")
                 .create();
 
         // Keep these settings identical to RestServer's gson, or the two parsing paths will

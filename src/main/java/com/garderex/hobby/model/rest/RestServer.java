@@ -2,6 +2,8 @@ package com.garderex.hobby.model.rest;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.avos.avoscloud.AVOSCloud;
+import com.garderex.hobby.base.Config;
 
 import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
@@ -25,10 +27,9 @@ public class RestServer {
             // carry no body.
             request.addHeader("Content-Type", "application/json");
 
-            // Both application credential headers are attached to every call from these literal
-            // values.
-            request.addHeader("X-AVOSCloud-Application-Id", "YOUR_APP_ID");
-            request.addHeader("X-AVOSCloud-Application-Key", "YOUR_APP_KEY");
+            // Both application credential headers are attached to every call from Config.
+            request.addHeader("X-AVOSCloud-Application-Id", Config.AVOS_APP_ID);
+            request.addHeader("X-AVOSCloud-Application-Key", Config.AVOS_APP_KEY);
 
         }
     };
@@ -36,12 +37,12 @@ public class RestServer {
     // Gson 定义
     private static Gson gson = new GsonBuilder()
             .registerTypeAdapterFactory(new ResultsTypeAdapterFactory())
-            .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+            .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSX")
             .create();
 
     // Retrofit 适配器
     public static RestAdapter restAdapter = new RestAdapter.Builder()
-            .setEndpoint("https://leancloud.cn/1.1")
+            .setEndpoint(System.getProperty(AVOSCloud.SERVER_PROPERTY, Config.AVOS_SERVER))
             .setRequestInterceptor(requestInterceptor)
             .setConverter(new GsonConverter(gson))
             .setLogLevel(RestAdapter.LogLevel.BASIC)

@@ -180,4 +180,32 @@ public class HobbyLoader extends BaseDataLoader<Hobby> {
             Hobby.fetchHobbies(skip, user, new HobbyListRetryCallback(this));
         }
     }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public static void deliverHobbies(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverHobbiesByKeyword(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverHobbiesFromNetwork(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverAllHobbies(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverUserHobbies(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverHobbyPage(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
 }

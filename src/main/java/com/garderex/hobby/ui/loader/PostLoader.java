@@ -117,4 +117,19 @@ public class PostLoader extends BaseDataLoader<Post> {
         Post.fetchPosts(0, hobby, new PostPageAppendCallback(this));
     }
 
+    public static void deliverPosts(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
+
+    public static void deliverPostsFromCache(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
+
+    public static void deliverPostsFromNetwork(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
+
+    public static void deliverPostPage(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
 }
