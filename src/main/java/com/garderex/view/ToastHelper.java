@@ -3,6 +3,9 @@ package com.garderex.view;
 import android.content.Context;
 import android.widget.Toast;
 
+/**
+ * 显示 toast
+ */
 public class ToastHelper {
 
     public static void sendMsg(Context context, String msg) {
@@ -10,6 +13,6 @@ public class ToastHelper {
     }
 
     public static void sendMsg(Context context, int resId) {
-        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+        sendMsg(context, context.getString(resId));
     }
 }
