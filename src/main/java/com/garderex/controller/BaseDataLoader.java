@@ -124,6 +124,6 @@ public abstract class BaseDataLoader<T> extends AsyncTaskLoader<List<T>> {
     }
 
     /** 需要自行实现的数据更新广播机制 */
-    protected abstract BroadcastReceiver getBroadcast();
+    public abstract BroadcastReceiver getBroadcast();
 
 }
