@@ -54,7 +54,8 @@ public class LeanCloudServer {
     private static final String USER_CLASS = "_User";
     private static final int DEFAULT_LIMIT = 100;
 
-    private final int requestedPort;
+    /** The port asked for, then the one bound, so that a restart comes back on the same port. */
+    private int port;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -85,9 +86,9 @@ public class LeanCloudServer {
         }
     }
 
-    /** A server for the port; 0 picks a free one when started. */
+    /** A server for the port; 0 picks a free one when first started. */
     public LeanCloudServer(int port) {
-        this.requestedPort = port;
+        this.port = port;
         reset();
     }
 
@@ -98,7 +99,8 @@ public class LeanCloudServer {
     }
 
     public synchronized void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", requestedPort), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        port = server.getAddress().getPort();
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.createContext("/", new HttpHandler() {
@@ -119,7 +121,7 @@ public class LeanCloudServer {
     }
 
     public synchronized int getPort() {
-        return server.getAddress().getPort();
+        return port;
     }
 
     /** The REST endpoint to point the app at, e.g. http://127.0.0.1:8080/1.1 */
@@ -127,7 +129,7 @@ public class LeanCloudServer {
         return "http://127.0.0.1:" + getPort() + API_PREFIX;
     }
 
-    /** Drops all data; only the feedback hobby is left. */
+    /** Drops all data (kept across stop and start); only the feedback hobby is left. */
     public synchronized void reset() {
         classes.clear();
         files.clear();

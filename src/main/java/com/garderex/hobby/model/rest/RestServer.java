@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.avos.avoscloud.AVOSCloud;
 import com.garderex.hobby.base.Config;
 
+import retrofit.Endpoint;
 import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
 import retrofit.converter.GsonConverter;
@@ -34,6 +35,19 @@ public class RestServer {
         }
     };
 
+    // Read on every request: the setting AVOSCloud.SERVER_PROPERTY, else Config.AVOS_SERVER.
+    private static Endpoint endpoint = new Endpoint() {
+        @Override
+        public String getUrl() {
+            return AVOSCloud.getServer();
+        }
+
+        @Override
+        public String getName() {
+            return AVOSCloud.SERVER_PROPERTY;
+        }
+    };
+
     // Gson 定义
     private static Gson gson = new GsonBuilder()
             .registerTypeAdapterFactory(new ResultsTypeAdapterFactory())
@@ -42,7 +56,7 @@ public class RestServer {
 
     // Retrofit 适配器
     public static RestAdapter restAdapter = new RestAdapter.Builder()
-            .setEndpoint(System.getProperty(AVOSCloud.SERVER_PROPERTY, Config.AVOS_SERVER))
+            .setEndpoint(endpoint)
             .setRequestInterceptor(requestInterceptor)
             .setConverter(new GsonConverter(gson))
             .setLogLevel(RestAdapter.LogLevel.BASIC)
