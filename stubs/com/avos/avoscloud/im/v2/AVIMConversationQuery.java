@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the AVOS IM v2 SDK's AVIMConversationQuery: conditions on the hub's conversations
+ * (keys objectId, m for the members, attr.<name> for an attribute), all of which must hold.
+ */
+package com.avos.avoscloud.im.v2;
+
+import com.avos.avoscloud.im.v2.callback.AVIMConversationQueryCallback;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AVIMConversationQuery {
+    final Map<String, Object> equalTo = new HashMap<>();
+    final Map<String, Collection<?>> containedIn = new HashMap<>();
+    final Map<String, Integer> sizeEqual = new HashMap<>();
+    final List<String> members = new ArrayList<>();
+    private final AVIMClient client;
+
+    AVIMConversationQuery(AVIMClient client) {
+        this.client = client;
+    }
+
+    public AVIMConversationQuery whereEqualTo(String key, Object value) {
+        equalTo.put(key, value);
+        return this;
+    }
+
+    public AVIMConversationQuery whereContainedIn(String key, Collection<?> values) {
+        containedIn.put(key, values);
+        return this;
+    }
+
+    public AVIMConversationQuery containsMembers(List<String> clientIds) {
+        members.addAll(clientIds);
+        return this;
+    }
+
+    public AVIMConversationQuery whereSizeEqual(String key, int size) {
+        sizeEqual.put(key, size);
+        return this;
+    }
+
+    public void findInBackground(AVIMConversationQueryCallback callback) {
+        if (!client.isOpen()) {
+            callback.internalDone(null, IMHub.notOpen());
+            return;
+        }
+        List<AVIMConversation> conversations = new ArrayList<>();
+        for (String id : IMHub.find(this)) {
+            conversations.add(client.getConversation(id));
+        }
+        callback.internalDone(conversations, null);
+    }
+}

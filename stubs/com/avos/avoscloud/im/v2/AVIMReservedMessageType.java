@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the AVOS IM v2 SDK's AVIMReservedMessageType: the SDK's own message types by their
+ * _lctype number.
+ */
+package com.avos.avoscloud.im.v2;
+
+public enum AVIMReservedMessageType {
+    UnsupportedMessageType(0),
+    TextMessageType(-1),
+    ImageMessageType(-2),
+    AudioMessageType(-3),
+    VideoMessageType(-4),
+    LocationMessageType(-5),
+    FileMessageType(-6);
+
+    private final int type;
+
+    AVIMReservedMessageType(int type) {
+        this.type = type;
+    }
+
+    public static AVIMReservedMessageType getAVIMReservedMessageType(int type) {
+        for (AVIMReservedMessageType reserved : values()) {
+            if (reserved.type == type) {
+                return reserved;
+            }
+        }
+        return UnsupportedMessageType;
+    }
+}
