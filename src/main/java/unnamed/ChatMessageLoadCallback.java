@@ -8,7 +8,8 @@ import com.garderex.hobby.ui.loader.ChatMessageLoader;
 import java.util.List;
 
 /**
- * Hands a fetched message list to the loader. On error nothing is delivered.
+ * Hands a fetched message list to the loader. On error the list is empty and is
+ * still delivered, which frees the loader for the next load.
  */
 public class ChatMessageLoadCallback implements AVIMTypedMessagesArrayCallback {
 
@@ -20,8 +21,6 @@ public class ChatMessageLoadCallback implements AVIMTypedMessagesArrayCallback {
 
     @Override
     public void done(List<AVIMTypedMessage> msgList, AVException e) {
-        if (null == e) {
-            ChatMessageLoader.deliverResult2(this.loader, msgList);
-        }
+        ChatMessageLoader.deliverResult2(this.loader, msgList);
     }
 }

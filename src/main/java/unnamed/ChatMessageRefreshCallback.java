@@ -8,8 +8,7 @@ import com.garderex.hobby.ui.loader.ChatMessageLoader;
 import java.util.List;
 
 /**
- * Behaves the same as ChatMessageLoadCallback: the list goes to the loader on success, and nothing
- * is delivered on error.
+ * Behaves the same as ChatMessageLoadCallback: the list goes to the loader, empty on error.
  */
 public class ChatMessageRefreshCallback implements AVIMTypedMessagesArrayCallback {
 
@@ -21,8 +20,6 @@ public class ChatMessageRefreshCallback implements AVIMTypedMessagesArrayCallbac
 
     @Override
     public void done(List<AVIMTypedMessage> msgList, AVException e) {
-        if (null == e) {
-            ChatMessageLoader.deliverResult2(this.loader, msgList);
-        }
+        ChatMessageLoader.deliverResult2(this.loader, msgList);
     }
 }

@@ -55,13 +55,13 @@ public class FileData {
     }
 
     /**
-     * metaData must be non-null here because its own toMap is called.
+     * A null metaData (an image's) stays null in the map.
      */
     public Map toMap() {
         Map data = new HashMap();
         data.put(URL, url);
         data.put(OBJ_ID, objectId);
-        data.put(META_DATA, metaData.toMap());
+        data.put(META_DATA, metaData == null ? null : metaData.toMap());
         return data;
     }
 }

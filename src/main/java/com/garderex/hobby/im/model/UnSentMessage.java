@@ -141,13 +141,13 @@ public class UnSentMessage extends Model {
     }
 
     /**
-     * messageIO holds an AVIMMessageIOType ordinal. Only 1 maps to In; 0 and every other value map
-     * to Out.
+     * messageIO holds an AVIMMessageIOType ordinal. Only 0 (In) maps to In; 1 and every other
+     * value map to Out.
      */
     public AVIMMessage.AVIMMessageIOType getMessageIOToAVMessage() {
         AVIMMessage.AVIMMessageIOType ioType;
         switch (messageIO) {
-            case 1:
+            case 0:
                 ioType = AVIMMessage.AVIMMessageIOType.AVIMMessageIOTypeIn;
                 break;
             default:

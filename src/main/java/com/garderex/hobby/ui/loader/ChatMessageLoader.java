@@ -106,9 +106,10 @@ public class ChatMessageLoader extends BaseDataLoader<AVIMTypedMessage> {
             loading.set(true);
 
             // With no conversation, an empty list is delivered so observers still receive a
-            // result.
+            // result, and the loader is free for the next load.
             if(conversation == null) {
                 deliverResultInMainThread(new ArrayList<AVIMTypedMessage>());
+                loading.set(false);
             }
             else {
                 // The reference time is shifted by one, so 1000 is sent as 1001, and the limit is
@@ -182,6 +183,28 @@ public class ChatMessageLoader extends BaseDataLoader<AVIMTypedMessage> {
     @Override
     protected BroadcastReceiver getBroadcast() {
         return new ChatMessageBroadcast(this);
+    }
+
+    public static void deliverResult2(ChatMessageLoader loader, List<AVIMTypedMessage> messages) {
+        loader.startAudioPrefetch(messages);
+    }
+
+    public static void downloadAudioMessages(ChatMessageLoader loader,
+                                             List<AVIMTypedMessage> messages) {
+        loader.downloadAudioFiles(messages);
+    }
+
+    public static List<AVIMTypedMessage> loadUnSentMessages(ChatMessageLoader loader) {
+        return loader.fetchUnSentMessages();
+    }
+
+    public static void deliverResultInMainThread2(ChatMessageLoader loader,
+                                                  List<AVIMTypedMessage> messages) {
+        loader.deliverResultInMainThread(messages);
+    }
+
+    public static AtomicBoolean getLoading(ChatMessageLoader loader) {
+        return loader.loading;
     }
 
     /**

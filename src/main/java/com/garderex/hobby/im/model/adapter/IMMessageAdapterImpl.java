@@ -214,8 +214,8 @@ public class IMMessageAdapterImpl extends AVIMTypedMessage implements IMMessageA
     }
 
     /**
-     * The AV type is always stored on the base message. The IM type changes only for -1, -2 and
-     * -3; other values leave it as it was, which is 0 on a new instance.
+     * The AV type is always stored on the base message. The IM type changes only for -1 to -6;
+     * other values leave it as it was, which is 0 on a new instance.
      */
     public void setIMMessageTypeByAVMessageType(int messageType) {
         //保存AVMessageType
@@ -229,6 +229,11 @@ public class IMMessageAdapterImpl extends AVIMTypedMessage implements IMMessageA
                 break;
             case -3:
                 setIMMessageType(-3);
+                break;
+            case -4:
+            case -5:
+            case -6:
+                setIMMessageType(messageType);
                 break;
             default:
                 break;
