@@ -6,19 +6,19 @@ import android.os.Environment;
 import java.io.File;
 
 /**
- * 应用的文件路径: 可用的缓存目录, 聊天文件和录音文件
+ * 应用可用的存储路径
  */
 public class PathUtils {
 
     /**
-     * 外部存储可用时为外部缓存目录, 否则为内部缓存目录
+     * The external cache dir when external storage is mounted, else the internal cache dir.
      */
     public static File getAvailableCacheDir(Context context) {
-        File externalCacheDir = null;
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            externalCacheDir = context.getExternalCacheDir();
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                && context.getExternalCacheDir() != null) {
+            return context.getExternalCacheDir();
         }
-        return externalCacheDir != null ? externalCacheDir : context.getCacheDir();
+        return context.getCacheDir();
     }
 
     public static String getAvailableCacheDirPath(Context context) {
@@ -26,22 +26,20 @@ public class PathUtils {
     }
 
     /**
-     * 聊天文件(图片, 语音)以消息id命名
+     * 聊天文件（语音）按消息 id 存放在 chat 目录下
      */
-    public static String getChatFilePath(Context context, String msgId) {
-        return getDirPath(context, "chat") + "/" + msgId;
+    public static String getChatFilePath(Context context, String id) {
+        String dir = getAvailableCacheDirPath(context) + "/chat";
+        FileUtils.createPath(dir);
+        return dir + "/" + id;
     }
 
     /**
-     * 录音文件以当前时间命名
+     * 新录音文件的路径，按当前时间命名
      */
     public static String getRecordPathByCurrentTime(Context context) {
-        return getDirPath(context, "record") + "/record_" + System.currentTimeMillis();
-    }
-
-    private static String getDirPath(Context context, String name) {
-        File dir = new File(getAvailableCacheDir(context), name);
-        FileUtils.createPath(dir.getAbsolutePath());
-        return dir.getAbsolutePath();
+        String dir = getAvailableCacheDirPath(context) + "/record";
+        FileUtils.createPath(dir);
+        return dir + "/" + System.currentTimeMillis();
     }
 }

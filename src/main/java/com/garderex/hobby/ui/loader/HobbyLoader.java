@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
-import com.garderex.controller.BaseDataLoader;
+import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
 
@@ -179,5 +179,33 @@ public class HobbyLoader extends BaseDataLoader<Hobby> {
 
             Hobby.fetchHobbies(skip, user, new HobbyListRetryCallback(this));
         }
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public static void deliverHobbies(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverHobbiesByKeyword(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverHobbiesFromNetwork(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverAllHobbies(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverUserHobbies(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
+    }
+
+    public static void deliverHobbyPage(HobbyLoader loader, List<Hobby> hobbies) {
+        loader.deliverResultInMainThread(hobbies);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 
-import com.garderex.controller.BaseDataLoader;
+import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.model.User;
@@ -117,4 +117,19 @@ public class PostLoader extends BaseDataLoader<Post> {
         Post.fetchPosts(0, hobby, new PostPageAppendCallback(this));
     }
 
+    public static void deliverPosts(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
+
+    public static void deliverPostsFromCache(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
+
+    public static void deliverPostsFromNetwork(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
+
+    public static void deliverPostPage(PostLoader loader, List<Post> posts) {
+        loader.deliverResultInMainThread(posts);
+    }
 }
