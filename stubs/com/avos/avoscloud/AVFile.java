@@ -59,7 +59,7 @@ public class AVFile {
     }
 
     /** Uploads the file's bytes on the calling thread. */
-    public void save() throws AVException {
+    private void save() throws AVException {
         byte[] bytes;
         try {
             bytes = readBytes(localPath);

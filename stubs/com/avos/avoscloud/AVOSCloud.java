@@ -14,13 +14,11 @@ public class AVOSCloud {
     /** System property naming the REST endpoint, e.g. http://127.0.0.1:8080/1.1 */
     public static final String SERVER_PROPERTY = "avos.server";
 
-    static Context applicationContext;
     static String applicationId;
     static String clientKey;
     static boolean debugLog;
 
     public static void initialize(Context context, String appId, String appKey) {
-        applicationContext = context.getApplicationContext();
         applicationId = appId;
         clientKey = appKey;
     }
