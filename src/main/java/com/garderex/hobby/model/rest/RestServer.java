@@ -2,7 +2,10 @@ package com.garderex.hobby.model.rest;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.avos.avoscloud.AVOSCloud;
+import com.garderex.hobby.base.Config;
 
+import retrofit.Endpoint;
 import retrofit.RequestInterceptor;
 import retrofit.RestAdapter;
 import retrofit.converter.GsonConverter;
@@ -25,23 +28,35 @@ public class RestServer {
             // carry no body.
             request.addHeader("Content-Type", "application/json");
 
-            // Both application credential headers are attached to every call from these literal
-            // values.
-            request.addHeader("X-AVOSCloud-Application-Id", "YOUR_APP_ID");
-            request.addHeader("X-AVOSCloud-Application-Key", "YOUR_APP_KEY");
+            // Both application credential headers are attached to every call from Config.
+            request.addHeader("X-AVOSCloud-Application-Id", Config.AVOS_APP_ID);
+            request.addHeader("X-AVOSCloud-Application-Key", Config.AVOS_APP_KEY);
 
+        }
+    };
+
+    // Read on every request: the setting AVOSCloud.SERVER_PROPERTY, else Config.AVOS_SERVER.
+    private static Endpoint endpoint = new Endpoint() {
+        @Override
+        public String getUrl() {
+            return AVOSCloud.getServer();
+        }
+
+        @Override
+        public String getName() {
+            return AVOSCloud.SERVER_PROPERTY;
         }
     };
 
     // Gson 定义
     private static Gson gson = new GsonBuilder()
             .registerTypeAdapterFactory(new ResultsTypeAdapterFactory())
-            .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
+            .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSSX")
             .create();
 
     // Retrofit 适配器
     public static RestAdapter restAdapter = new RestAdapter.Builder()
-            .setEndpoint("https://leancloud.cn/1.1")
+            .setEndpoint(endpoint)
             .setRequestInterceptor(requestInterceptor)
             .setConverter(new GsonConverter(gson))
             .setLogLevel(RestAdapter.LogLevel.BASIC)
