@@ -1765,11 +1765,11 @@ public final class R {
         public static final int default_dates = 2131623941;
     }
     public static final class drawable {
-        public static final int male = 2130837574;
-        public static final int logo = 2130837572;
-        public static final int ic_person = 2130837571;
-        public static final int ic_arrow_back_white_24dp = 2130837570;
-        public static final int female = 2130837569;
+        public static final int male = 2130838276;
+        public static final int logo = 2130838275;
+        public static final int ic_person = 2130838274;
+        public static final int ic_arrow_back_white_24dp = 2130838273;
+        public static final int female = 2130838272;
     }
     public static final class id {
         public static final int webview = 2131689508;
@@ -1829,9 +1829,9 @@ public final class R {
         public static final int image_avatar = 2131689653;
         public static final int image = 2131689574;
         public static final int gender = 2131689856;
-        public static final int fragment_root_view = 2131689758;
-        public static final int fragment_container = 2131689757;
-        public static final int flContent = 2131689756;
+        public static final int fragment_root_view = 2131690242;
+        public static final int fragment_container = 2131690241;
+        public static final int flContent = 2131690240;
         public static final int fet_username = 2131689706;
         public static final int fet_original_passwd = 2131689705;
         public static final int fetName = 2131689704;
