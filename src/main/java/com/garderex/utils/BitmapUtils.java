@@ -23,4 +23,26 @@ public class BitmapUtils {
         }
         return file.getAbsolutePath();
     }
+
+    /**
+     * Size of a file, or of all files under a folder, in the given unit: 1 B, 2 KB, 3 MB, 4 GB.
+     */
+    public static double getFileOrFilesSize(String filePath, int unit) {
+        long size = getSize(new File(filePath));
+        return size / Math.pow(1024, unit - 1);
+    }
+
+    private static long getSize(File file) {
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                size += getSize(child);
+            }
+        }
+        return size;
+    }
 }
