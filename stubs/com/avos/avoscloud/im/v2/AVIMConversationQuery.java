@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AVOS IM v2 SDK's AVIMConversationQuery: conditions on the hub's conversations
- * (keys objectId, m for the members, attr.<name> for an attribute), all of which must hold.
+ * (keys objectId or attr.<name> for an attribute), all of which must hold.
  */
 package com.avos.avoscloud.im.v2;
 
@@ -13,33 +13,15 @@ import java.util.List;
 import java.util.Map;
 
 public class AVIMConversationQuery {
-    final Map<String, Object> equalTo = new HashMap<>();
     final Map<String, Collection<?>> containedIn = new HashMap<>();
-    final Map<String, Integer> sizeEqual = new HashMap<>();
-    final List<String> members = new ArrayList<>();
     private final AVIMClient client;
 
     AVIMConversationQuery(AVIMClient client) {
         this.client = client;
     }
 
-    public AVIMConversationQuery whereEqualTo(String key, Object value) {
-        equalTo.put(key, value);
-        return this;
-    }
-
     public AVIMConversationQuery whereContainedIn(String key, Collection<?> values) {
         containedIn.put(key, values);
-        return this;
-    }
-
-    public AVIMConversationQuery containsMembers(List<String> clientIds) {
-        members.addAll(clientIds);
-        return this;
-    }
-
-    public AVIMConversationQuery whereSizeEqual(String key, int size) {
-        sizeEqual.put(key, size);
         return this;
     }
 

@@ -1,17 +1,12 @@
 /*
  * Stand-in for the AVOS IM v2 SDK's AVIMReservedMessageType: the SDK's own message types by their
- * _lctype number.
+ * _lctype number (the ones the app asks about; any other number is UnsupportedMessageType).
  */
 package com.avos.avoscloud.im.v2;
 
 public enum AVIMReservedMessageType {
     UnsupportedMessageType(0),
-    TextMessageType(-1),
-    ImageMessageType(-2),
-    AudioMessageType(-3),
-    VideoMessageType(-4),
-    LocationMessageType(-5),
-    FileMessageType(-6);
+    AudioMessageType(-3);
 
     private final int type;
 

@@ -34,13 +34,10 @@ final class IMHub {
             this.attributes = attributes;
         }
 
-        /** The value a query key names: objectId, m (the members) or attr.<name>. */
+        /** The value a query key names: objectId or attr.<name>. */
         Object valueOf(String key) {
             if (key.equals("objectId")) {
                 return id;
-            }
-            if (key.equals("m")) {
-                return members;
             }
             return key.startsWith("attr.") ? attributes.get(key.substring(5)) : null;
         }
@@ -123,21 +120,13 @@ final class IMHub {
     static synchronized List<String> find(AVIMConversationQuery query) {
         List<String> ids = new ArrayList<>();
         for (Conversation conversation : CONVERSATIONS.values()) {
-            boolean match = conversation.members.containsAll(query.members);
-            for (Map.Entry<String, Object> condition : query.equalTo.entrySet()) {
-                match &= same(conversation.valueOf(condition.getKey()), condition.getValue());
-            }
+            boolean match = true;
             for (Map.Entry<String, Collection<?>> condition : query.containedIn.entrySet()) {
                 boolean found = false;
                 for (Object value : condition.getValue()) {
                     found |= same(conversation.valueOf(condition.getKey()), value);
                 }
                 match &= found;
-            }
-            for (Map.Entry<String, Integer> condition : query.sizeEqual.entrySet()) {
-                Object value = conversation.valueOf(condition.getKey());
-                match &= value instanceof Collection
-                        && ((Collection<?>) value).size() == condition.getValue();
             }
             if (match) {
                 ids.add(conversation.id);
