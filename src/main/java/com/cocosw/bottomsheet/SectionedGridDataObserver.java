@@ -2,6 +2,8 @@ package com.cocosw.bottomsheet;
 
 import android.database.DataSetObserver;
 
+import java.lang.reflect.Field;
+
 import com.cocosw.bottomsheet.SimpleSectionedGridAdapter;
 
 /**
@@ -18,14 +20,28 @@ public class SectionedGridDataObserver extends DataSetObserver {
 	
 	@Override
 	public void onChanged() {
-		SimpleSectionedGridAdapter.a(adapter, SimpleSectionedGridAdapter.a(adapter).isEmpty() == false);
+		setValid(adapter, adapter.isEmpty() == false);
 		adapter.notifyDataSetChanged();
 	}
 
 	@Override
 	public void onInvalidated() {
 		// Invalidation always passes false, whatever the wrapped data holds.
-		SimpleSectionedGridAdapter.a(adapter, false);
+		setValid(adapter, false);
 		adapter.notifyDataSetInvalidated();
+	}
+
+	/**
+	 * The adapter's mValid flag is private to the library's class and has no setter, so it is set
+	 * through reflection.
+	 */
+	static void setValid(SimpleSectionedGridAdapter adapter, boolean valid) {
+		try {
+			Field field = SimpleSectionedGridAdapter.class.getDeclaredField("mValid");
+			field.setAccessible(true);
+			field.setBoolean(adapter, valid);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -1765,6 +1765,10 @@ public final class R {
         public static final int default_dates = 2131623941;
     }
     public static final class drawable {
+        public static final int tab_hobby_white = 2130838129;
+        public static final int tab_person_white = 2130838130;
+        public static final int tab_search_white = 2130838132;
+        public static final int ic_tab_msm = 2130837847;
         public static final int male = 2130838276;
         public static final int logo = 2130838275;
         public static final int ic_person = 2130838274;
@@ -1772,6 +1776,11 @@ public final class R {
         public static final int female = 2130838272;
     }
     public static final class id {
+        public static final int action_add_hobby = 2131690102;
+        public static final int action_search = 2131690103;
+        public static final int action_settings = 2131690100;
+        public static final int tv_unread_count = 2131689798;
+        public static final int container = 0x7f0f0580;
         public static final int webview = 2131689508;
         public static final int viewpager_content = 2131689843;
         public static final int ultimate_recycler_view = 2131689842;
