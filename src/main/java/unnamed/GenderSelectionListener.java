@@ -17,14 +17,14 @@ public class GenderSelectionListener implements MaterialDialog.ListCallbackSingl
   }
 
   /**
-   * which indexes R.array.gender, so the dialog's items must follow that array's order.
+   * which indexes R.array.gender_selection, so the dialog's items must follow that array's order.
    */
   @Override
   public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
     // The index is stored before the label is shown.
     BaseRegisterActivity.assignGenderIndex(activity, which);
     Resources resources = activity.getResources();
-    String[] options = resources.getStringArray(R.array.gender);
+    String[] options = resources.getStringArray(R.array.gender_selection);
     TextView genderView = activity.getGenderView();
     genderView.setText(options[which]);
     return true; // allow selection

@@ -23,6 +23,6 @@ public class RegisterLoginClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        activity.attemptRegister();
+        activity.clickTONext();
     }
 }

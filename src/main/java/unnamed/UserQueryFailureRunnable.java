@@ -16,8 +16,8 @@ class UserQueryFailureRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.activity.progressBar != null) {
-            owner.activity.progressBar.setVisibility(View.GONE);
+        if (owner.activity.mProgressBar != null) {
+            owner.activity.mProgressBar.setVisibility(View.GONE);
         }
         if (owner.activity.rootView != null) {
             SnackbarHelper.showSnackbar(owner.activity,

@@ -22,7 +22,7 @@ class UserQueryResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.progressBar.setVisibility(View.GONE);
+        owner.activity.mProgressBar.setVisibility(View.GONE);
         if ((users == null) || (users.size() == 0)) {
             RegisterPersonPartActivity.instance(owner.activity,
                     owner.queryKey, owner.queryValue);

@@ -1412,6 +1412,7 @@ public final class R {
     }
     public static final class array {
         public static final int photo_choose_dialog = 2131623940;
+        public static final int gender_selection = 2131623937;
         public static final int gender = 2131623939;
         public static final int default_date_element = 2131623938;
     }

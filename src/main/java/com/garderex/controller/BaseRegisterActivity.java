@@ -24,24 +24,24 @@ public abstract class BaseRegisterActivity extends CameraActivity {
     private String currentBirthday;
 
     /** 供选择回调访问的辅助方法 */
-    public static int accessSetGenderIndex(BaseRegisterActivity activity, int index) {
+    public static int assignGenderIndex(BaseRegisterActivity activity, int index) {
         activity.currentGenderIndex = index;
         return index;
     }
 
-    public static String accessGetBirthday(BaseRegisterActivity activity) {
+    public static String getBirthday(BaseRegisterActivity activity) {
         return activity.currentBirthday;
     }
 
-    public static boolean accessHasText(BaseRegisterActivity activity, String s) {
+    public static boolean isBirthdaySet(BaseRegisterActivity activity, String s) {
         return activity.hasText(s);
     }
 
-    public static int[] accessParseBirthday(BaseRegisterActivity activity, String birthday) {
+    public static int[] parseBirthdayFrom(BaseRegisterActivity activity, String birthday) {
         return activity.parseBirthday(birthday);
     }
 
-    public static String accessSetBirthday(BaseRegisterActivity activity, String birthday) {
+    public static String assignBirthday(BaseRegisterActivity activity, String birthday) {
         activity.currentBirthday = birthday;
         return birthday;
     }
@@ -79,7 +79,7 @@ public abstract class BaseRegisterActivity extends CameraActivity {
         //@formatter:off
         new MaterialDialog.Builder(this)
                 .title(R.string.register_gender_choose_title)
-                .items(R.array.gender)
+                .items(R.array.gender_selection)
                 .itemsCallbackSingleChoice(currentGenderIndex, new GenderSelectionListener(this))
                 .positiveText(R.string.common_confirm)
                 .show();

@@ -1817,6 +1817,7 @@ public final class R {
         public static final int layout_setting_signature = 2131689809;
         public static final int layout_setting_nickname = 2131689808;
         public static final int layout_root = 2131689793;
+        public static final int layout_register_login_root = 2131689699;
         public static final int layout_gender = 2131689830;
         public static final int layout_fragment_modify_signature = 2131689616;
         public static final int layout_fragment_modify_passwd = 2131689616;
@@ -1835,6 +1836,7 @@ public final class R {
         public static final int fet_username = 2131689706;
         public static final int fet_original_passwd = 2131689705;
         public static final int fetName = 2131689704;
+        public static final int fet_signature = 2131689858;
         public static final int fetMsg = 2131689703;
         public static final int et_signature = 2131689702;
         public static final int et_nick_name = 2131689700;
@@ -1858,6 +1860,9 @@ public final class R {
         public static final int btn_rl_recommend = 2131689618;
         public static final int btn_rl_marketscore = 2131689615;
         public static final int btn_rl_aboutus = 2131689614;
+        public static final int btn_login_skip = 2131690497;
+        public static final int btn_login_register = 2131690498;
+        public static final int btn_login = 2131690496;
         public static final int birthday = 2131689857;
         public static final int base_recyclerview = 2131689483;
         public static final int banner_view = 2131689482;

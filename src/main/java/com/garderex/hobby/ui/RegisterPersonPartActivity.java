@@ -48,7 +48,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
 
     @Bind(R.id.nickname)
     FloatingEditText nicknameInput;
-    @Bind(R.id.signature)
+    @Bind(R.id.fet_signature)
     FloatingEditText signatureInput;
 
     @Bind(R.id.gender)
@@ -96,7 +96,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
     }
 
     @Override
-    protected Handler getHandler() {
+    public Handler getHandler() {
         return null;
     }
 
@@ -205,7 +205,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
      * local file cannot be opened, only a snackbar is shown and no upload starts.
      */
     @Override
-    protected void uploadPictureInBackgroud(String picturePath) {
+    public void uploadPictureInBackgroud(String picturePath) {
         showProgressBar(true);
         AVFile file;
         try {
