@@ -39,7 +39,9 @@ public class CreatePostCallback implements Callback {
 
     // Notify other activities.
     BroadcastHelper.sendPostChangeBroadcast(activity.getContext(), 15);
-    // Sends both a post-change broadcast and a hobby-update broadcast before the activity closes.
+    BroadcastHelper.sendPostChangeBroadcast(activity.getContext(), 11);
+    // Sends post-change broadcasts (the author's posts, the hobby's posts) and a hobby-update
+    // broadcast before the activity closes.
     BroadcastHelper.sendHobbyUpdateBroadcast(activity.getContext(), 12, 2, "");
 
     // The result carries no data Intent, only RESULT_OK.

@@ -31,9 +31,10 @@ public class DeletePostCallback implements Callback {
     public void handleDeleteSuccess(Post post, Response response) {
         PostAdapter.getProgressBar(adapter).setVisibility(View.GONE);
 
-        // Success refreshes the row at the captured position, then sends change broadcasts so
-        // other listeners can update.
-        PostAdapter.refreshPost(adapter, position);
+        // Success removes the post at the captured position from the list shown, then sends
+        // change broadcasts so other listeners can update.
+        PostAdapter.getPosts(adapter).remove(position);
+        adapter.notifyDataSetChanged();
 
         BroadcastHelper.sendPostChangeBroadcast(PostAdapter.getContext(adapter),
                 15);

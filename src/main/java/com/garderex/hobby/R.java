@@ -2,6 +2,14 @@ package com.garderex.hobby;
 
 public final class R {
     public static final class string {
+        public static final int hobby_join = 0x7f080480;
+        public static final int hobby_leave = 0x7f080481;
+        public static final int post_read_count = 0x7f080482;
+        public static final int post_star = 0x7f080483;
+        public static final int post_send_message = 0x7f080484;
+        public static final int post_more = 0x7f080485;
+        public static final int add_post_photo = 0x7f080486;
+        public static final int add_post_send = 0x7f080487;
         public static final int user_details_title = 2131231468;
         public static final int upload_success = 2131231467;
         public static final int upload_fail = 2131231466;
@@ -1445,6 +1453,7 @@ public final class R {
      * compiled callers until they are rebuilt as well.
      */
     public static final class layout {
+        public static final int action_hobby_join = 0x7f040480;
         public static final int hobby_list_item_largesize = 2130968827;
         public static final int hobby_list_item = 2130968826;
         public static final int hobby_header_view = 2130968825;
@@ -1865,5 +1874,20 @@ public final class R {
         public static final int app_bar_layout = 2131689686;
         public static final int albumModule = 2131689480;
         public static final int activityContent = 2131689479;
+        public static final int sex = 2131690088;
+        public static final int cheat = 2131690089;
+        public static final int abuse = 2131690090;
+        public static final int msg = 2131690091;
+        public static final int policy = 2131690092;
+        public static final int other = 2131690093;
+        public static final int delete = 2131690096;
+        public static final int name = 2131690004;
+        public static final int tv_content = 2131689813;
+        public static final int img_zan = 2131689956;
+        public static final int btn_more = 2131689771;
+        public static final int btn_sendmsg = 2131689666;
+        public static final int fab = 2131689744;
+        public static final int read_count = 0x7f0f0480;
+        public static final int action_join = 0x7f0f0481;
     }
 }

@@ -54,6 +54,15 @@ public class AVIMConversation {
         callback.internalDone(null, null);
     }
 
+    public void join(AVIMConversationCallback callback) {
+        if (!client.isOpen()) {
+            callback.internalDone(null, IMHub.notOpen());
+            return;
+        }
+        IMHub.join(conversationId, client.getClientId());
+        callback.internalDone(null, null);
+    }
+
     public void quit(AVIMConversationCallback callback) {
         if (!client.isOpen()) {
             callback.internalDone(null, IMHub.notOpen());

@@ -112,6 +112,13 @@ final class IMHub {
         CONVERSATIONS.get(conversationId).attributes.putAll(changes);
     }
 
+    static synchronized void join(String conversationId, String clientId) {
+        List<String> members = CONVERSATIONS.get(conversationId).members;
+        if (!members.contains(clientId)) {
+            members.add(clientId);
+        }
+    }
+
     static synchronized void quit(String conversationId, String clientId) {
         CONVERSATIONS.get(conversationId).members.remove(clientId);
     }

@@ -97,7 +97,7 @@ public class AddPostActivity extends CameraActivity {
     }
 
     @Override
-    protected String getUploadPath() {
+    public String getUploadPath() {
         return super.getUploadPath();
     }
 
@@ -107,7 +107,7 @@ public class AddPostActivity extends CameraActivity {
     }
 
     @Override
-    protected Handler getHandler() {
+    public Handler getHandler() {
         return null;
     }
 
@@ -115,7 +115,7 @@ public class AddPostActivity extends CameraActivity {
      * Left empty; uploads start from the send button through uploadPicture.
      */
     @Override
-    protected void uploadPictureInBackgroud(String path) {
+    public void uploadPictureInBackgroud(String path) {
     }
 
     @OnClick(R.id.photoLayout)
@@ -199,6 +199,22 @@ public class AddPostActivity extends CameraActivity {
     protected void onDestroy() {
         super.onDestroy();
         ButterKnife.unbind(this);
+    }
+
+    public static String getTag() {
+        return tag;
+    }
+
+    public static void showToastMessage(AddPostActivity activity, int resId) {
+        activity.showToast(resId);
+    }
+
+    public static void applyPostUrl(AddPostActivity activity, String url) {
+        activity.setPostUrl(url);
+    }
+
+    public static void submitPostFor(AddPostActivity activity) {
+        activity.submitPost();
     }
 
 }

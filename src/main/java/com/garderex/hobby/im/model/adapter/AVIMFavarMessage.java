@@ -22,4 +22,12 @@ public class AVIMFavarMessage extends AVIMTypedMessage {
     public String getHobbyName() {
         return hobbyName;
     }
+
+    public void setHobbyId(String hobbyId) {
+        this.hobbyId = hobbyId;
+    }
+
+    public void setHobbyName(String hobbyName) {
+        this.hobbyName = hobbyName;
+    }
 }
