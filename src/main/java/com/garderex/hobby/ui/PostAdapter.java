@@ -60,7 +60,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
 
     public static final String TAG = PostAdapter.class.getSimpleName();
 
-    /** Report items of the bottom sheet (menu bottom_sheet_menu) to the reason sent. */
+    /** Report items of the bottom sheet to the reason sent. */
     public static final SparseIntArray menuIdsMap = new SparseIntArray();
 
     static {
@@ -207,9 +207,14 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                     })
                     .show();
         } else {
-            new BottomSheet.Builder(adapter.activity)
-                    .title(R.string.bottom_sheet_report_title)
-                    .sheet(R.menu.bottom_sheet_menu)
+            // the items are added one by one: the sheet's own menu inflation fails on newer
+            // systems
+            BottomSheet.Builder builder = new BottomSheet.Builder(adapter.activity)
+                    .title(R.string.bottom_sheet_report_title);
+            for (int i = 0; i < menuIdsMap.size(); i++) {
+                builder.sheet(menuIdsMap.keyAt(i), adapter.activity.getString(menuIdsMap.valueAt(i)));
+            }
+            builder.sheet(R.id.menu_dummy_item_undo, adapter.activity.getString(R.string.common_cancel))
                     .listener(new ReportPostClickListener(adapter, position))
                     .show();
         }
