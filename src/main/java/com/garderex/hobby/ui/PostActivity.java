@@ -108,7 +108,7 @@ public class PostActivity extends BaseActivity {
             return;
         }
         final FavarCallback callback = new FavarCallback(this, joinView,
-                findViewById(R.id.coordinatorLayout));
+                findViewById(R.id.root_layout));
         retrofit.Callback<Hobby> membershipCallback = new retrofit.Callback<Hobby>() {
             @Override
             public void success(Hobby result, Response response) {
