@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.R;
 import com.garderex.hobby.base.Constant;
@@ -17,6 +18,7 @@ import com.garderex.hobby.model.User;
 import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.BroadcastHelper;
 import com.garderex.hobby.util.ToolbarBuilder;
+import com.garderex.hobby.view.MaterialDialogLoginWrapper;
 
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -131,7 +133,12 @@ public class PostActivity extends BaseActivity {
         }
     }
 
+    /**
+     * A guest is asked to log in (the dialog's login button opens the login screen).
+     */
     private void promptRegister() {
+        MaterialDialogLoginWrapper.build(this, new MaterialDialog.ButtonCallback() {
+        });
     }
 
     private void setHobbyChanged() {

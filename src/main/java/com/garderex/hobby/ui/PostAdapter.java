@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMException;
@@ -30,6 +31,7 @@ import com.garderex.hobby.model.User;
 import com.garderex.hobby.service.AVCloudService;
 import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.IMHelper;
+import com.garderex.hobby.view.MaterialDialogLoginWrapper;
 import com.orhanobut.logger.Logger;
 import com.squareup.picasso.Picasso;
 
@@ -168,6 +170,8 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
      * A guest is asked to log in (the dialog's login button opens the login screen).
      */
     public static void promptRegister(PostAdapter adapter) {
+        MaterialDialogLoginWrapper.build(adapter.activity, new MaterialDialog.ButtonCallback() {
+        });
     }
 
     /**
