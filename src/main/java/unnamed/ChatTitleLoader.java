@@ -3,7 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import com.dorverix.wechat.utils.ToolbarBuilder;
+import com.garderex.hobby.util.ToolbarBuilder;
 import com.garderex.hobby.im.controller.CacheService;
 import com.garderex.hobby.im.controller.ChatManager;
 import com.garderex.hobby.model.User;

@@ -17,7 +17,7 @@ class ReceivedMessageTask extends ChatActivity.CacheMessagesTask {
     }
 
     @Override
-    void onMessagesCached(List<AVIMTypedMessage> list) {
+    protected void onMessagesCached(List<AVIMTypedMessage> list) {
         // Only the first cached message is shown.
         ChatActivity.showReceivedMessage(receiver.activity, list.get(0), -1);
     }

@@ -34,10 +34,13 @@ final class IMHub {
             this.attributes = attributes;
         }
 
-        /** The value a query key names: objectId or attr.<name>. */
+        /** The value a query key names: objectId, m (the members) or attr.<name>. */
         Object valueOf(String key) {
             if (key.equals("objectId")) {
                 return id;
+            }
+            if (key.equals("m")) {
+                return members;
             }
             return key.startsWith("attr.") ? attributes.get(key.substring(5)) : null;
         }
@@ -128,6 +131,12 @@ final class IMHub {
                 }
                 match &= found;
             }
+            for (Map.Entry<String, Integer> size : query.sizes.entrySet()) {
+                Object value = conversation.valueOf(size.getKey());
+                match &= value instanceof Collection
+                        && ((Collection<?>) value).size() == size.getValue();
+            }
+            match &= conversation.members.containsAll(query.members);
             if (match) {
                 ids.add(conversation.id);
             }

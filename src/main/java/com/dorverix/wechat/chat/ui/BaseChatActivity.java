@@ -38,7 +38,7 @@ import com.garderex.hobby.view.BaseSwipeRefreshLayout;
 import com.dorverix.wechat.chat.view.EmojiViewpager;
 import com.dorverix.wechat.chat.view.PasteEditText;
 import com.dorverix.wechat.chat.view.RecordButton;
-import com.dorverix.wechat.utils.ToolbarBuilder;
+import com.garderex.hobby.util.ToolbarBuilder;
 import com.garderex.controller.CameraActivity;
 import com.garderex.utils.AppFileUtils;
 import com.garderex.utils.EnvUtils;
@@ -556,7 +556,7 @@ public abstract class BaseChatActivity<T> extends CameraActivity implements Swip
 
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Runs for every result, including cancelled ones, before any dispatch.
         mBtnContainer.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.dorverix.wechat.R;
+import com.garderex.controller.BaseActivity;
 
 public class ContextMenu extends BaseActivity {
 	private int position;

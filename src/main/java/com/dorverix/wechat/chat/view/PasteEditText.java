@@ -1,0 +1,19 @@
+package com.dorverix.wechat.chat.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * The chat's text field.
+ */
+public class PasteEditText extends EditText {
+
+    public PasteEditText(Context context) {
+        super(context);
+    }
+
+    public PasteEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
