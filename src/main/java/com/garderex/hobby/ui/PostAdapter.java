@@ -250,6 +250,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
     }
 
     public static void sendMessage(PostAdapter adapter, User user, Post post, int position) {
+        ChatActivity.instance(adapter.activity, adapter.progressBar, user.getObjectId());
     }
 
     public static void updateReadCount(PostAdapter adapter, PostViewHolder holder, int readCount) {
@@ -277,8 +278,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                     Logger.t(TAG).d("star message not sent: " + e.getMessage());
                     return;
                 }
-                client.getQuery().whereContainedIn(Constant.DB_ATTRS_TYPE,
-                        Collections.singletonList(Constant.CONVERATION_TYPE_GOURP_FAVAR))
+                client.getQuery()
+                        .whereEqualTo(Constant.DB_ATTRS_TYPE, Constant.CONVERATION_TYPE_GOURP_FAVAR)
+                        .containsMembers(Collections.singletonList(authorId))
                         .findInBackground(new AVIMConversationQueryCallback() {
                             @Override
                             public void done(List<AVIMConversation> conversations, AVIMException e) {
@@ -286,11 +288,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                                     Logger.t(TAG).d("star message not sent: " + e.getMessage());
                                     return;
                                 }
-                                for (AVIMConversation conversation : conversations) {
-                                    if (conversation.getMembers().contains(authorId)) {
-                                        joinAndSend(conversation, message);
-                                        return;
-                                    }
+                                if (!conversations.isEmpty()) {
+                                    joinAndSend(conversations.get(0), message);
+                                    return;
                                 }
                                 Map<String, Object> attributes = new HashMap<>();
                                 attributes.put(Constant.DB_QUERY_ATTRS_TYPE, Constant.CONVERATION_TYPE_GOURP_FAVAR);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -23,6 +24,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
@@ -149,12 +151,18 @@ public class PostActivityTest {
     }
 
     @Test
-    public void anotherUserStarsUnstarsAndReportsAPost() throws Exception {
+    public void anotherUserStarsReportsAndMessagesTheAuthorAGuestIsAskedToLogIn() throws Exception {
         User.logout();
-        User erin = signUp("erin", "Erin");
         PostActivity page = openHobby();
         View star = row(page, 0).findViewById(R.id.img_zan);
+        star.performClick();
+        MaterialDialog prompt = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(page.getString(R.string.linkup_login),
+                prompt.getActionButton(DialogAction.POSITIVE).getText().toString());
+        prompt.dismiss();
+        assertTrue(stars().isEmpty());
 
+        User erin = signUp("erin", "Erin");
         star.performClick();
         TestServer.idleUntil(() -> stars().size() == 1);
         assertEquals(erin.getObjectId(), stars().get(0));
@@ -180,6 +188,12 @@ public class PostActivityTest {
         assertEquals("post", report.get("type").getAsString());
         assertEquals("Dan", report.get("target").getAsString());
         assertEquals(erin.getObjectId(), report.getAsJsonObject("owner").get("objectId").getAsString());
+
+        row(page, 0).findViewById(R.id.btn_sendmsg).performClick();
+        TestServer.idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(dan.getObjectId(), chat.getStringExtra("tochatid"));
     }
 
     @Test
