@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v4.content.Loader;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -107,6 +109,16 @@ public class PostActivityTest {
         TestServer.idleUntil(() -> server("classes/Post/" + post.getObjectId())
                 .get("readCount").getAsInt() == 1);
         assertEquals("1 reads", text(row, R.id.read_count));
+
+        // written elsewhere, shown after a pull to refresh
+        TestCallback<Post> written = new TestCallback<>();
+        // the list's load saved the hobby and its author again: their rows are read anew
+        Post.createPost("Dan", "a second idea", null, null, null,
+                User.fetch(dan.getObjectId()), Hobby.fetch(hobby.getObjectId()), written);
+        written.await();
+        pullToRefresh(page);
+        TestServer.idleUntil(() -> count(page) == 2);
+        assertEquals("a second idea", text(row(page, 0), R.id.tv_content));
 
         TextView join = joinView(page);
         assertEquals("Leave", join.getText().toString());
@@ -265,6 +277,14 @@ public class PostActivityTest {
         add.findViewById(R.id.sendBtn).performClick();
         TestServer.idleUntil(add::isFinishing);
         shadowOf(page).receiveResult(started.intent, shadowOf(add).getResultCode(), null);
+    }
+
+    /** What a pull on the list does: the refresh layout calls its listener. */
+    private static void pullToRefresh(Activity page) throws Exception {
+        SwipeRefreshLayout layout = page.findViewById(R.id.p2r_rv_container);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** Picks the item of the bottom sheet shown last by its title. */
