@@ -35,7 +35,7 @@ public class AddHobbyCreateCallback implements Callback {
     Logger.t(AddHobbyActivity.getTag()).d("create hobby success");
 
     // Notify other activities.
-    BroadcastHelper.sendHobbyUpdateBroadcast(activity, 0, 2, "");
+    BroadcastHelper.sendHobbyItemChangeBroadcast(activity);
 
     // Stop progressbar.
     AddHobbyActivity.toggleProgress(activity, false);

@@ -37,7 +37,7 @@ public class AddHobbyCreateWithTitleCallback implements Callback {
     Logger.t(AddHobbyActivity.getTag()).d("create hobby success, the title is " + title);
 
     // Notify other activities.
-    BroadcastHelper.sendHobbyUpdateBroadcast(activity, 0, 2, "");
+    BroadcastHelper.sendHobbyItemChangeBroadcast(activity);
 
     // Stop progressbar.
     AddHobbyActivity.setProgressVisible(activity, false);

@@ -1795,7 +1795,7 @@ public final class R {
         public static final int rv_hobby_detail = 2131689826;
         public static final int root_view = 2131689825;
         public static final int root_layout = 2131689616;
-        public static final int rootLayout = 2131689824;
+        public static final int rootLayout = 2131689616;
         public static final int register_person_done = 2131689698;
         public static final int register = 2131689821;
         public static final int progressbar = 2131689742;
@@ -1843,7 +1843,7 @@ public final class R {
         public static final int edittext_old_pass = 2131689892;
         public static final int edittext_new_pass = 2131689895;
         public static final int count = 2131689688;
-        public static final int coordinatorLayout = 2131689687;
+        public static final int coordinatorLayout = 2131689616;
         public static final int conversation_menu_quit = 2131689684;
         public static final int conversation_item_last_msg = 2131689682;
         public static final int conversation_header_unread = 2131689681;

@@ -3,13 +3,15 @@ package com.garderex.hobby.model;
 import com.activeandroid.Model;
 import com.activeandroid.annotation.Column;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * An object kept on the REST server and cached in a local table: its server id and times. A
- * fresh copy from the server replaces the local row with the same objectId.
+ * fresh copy from the server replaces the local row with the same objectId. Serializable, so that a
+ * user can be handed to a fragment in its arguments (HobbyFragment).
  */
-public class RemoteObject extends Model {
+public class RemoteObject extends Model implements Serializable {
 
     @Column(name = "objectId", unique = true, onUniqueConflict = Column.ConflictAction.REPLACE)
     private String objectId;

@@ -126,7 +126,7 @@ public class AddHobbyActivity extends CameraActivity implements View.OnClickList
         handlerRef = new WeakReference<>(new EmptyMessageHandler(null));
     }
     @Override
-    protected Handler getHandler() {
+    public Handler getHandler() {
         return handlerRef.get();
     }
 
@@ -137,7 +137,7 @@ public class AddHobbyActivity extends CameraActivity implements View.OnClickList
     }
 
     @Override
-    protected void uploadPictureInBackgroud(final String uploadPath) {
+    public void uploadPictureInBackgroud(final String uploadPath) {
         showProgressBar(true);
         try {
             // The file is named by getNetName and read from getUploadPath.
@@ -187,6 +187,29 @@ public class AddHobbyActivity extends CameraActivity implements View.OnClickList
         Hobby.createHobby(hobbyName, hobbyMessage, getPostUrl(), User.getCurrentUser(), new AddHobbyCreateCallback(this));
     }
 
+    public static String getTag() {
+        return tag;
+    }
+
+    public static void toggleProgress(AddHobbyActivity activity, boolean value) {
+        activity.showProgressBar(value);
+    }
+
+    public static void toggleProgressBar(AddHobbyActivity activity, boolean value) {
+        activity.showProgressBar(value);
+    }
+
+    public static void setProgressVisible(AddHobbyActivity activity, boolean value) {
+        activity.showProgressBar(value);
+    }
+
+    public static void setProgressShown(AddHobbyActivity activity, boolean value) {
+        activity.showProgressBar(value);
+    }
+
+    public static void applyPostUrl(AddHobbyActivity activity, String url) {
+        activity.setPostUrl(url);
+    }
 
     //点击后门添加Hobby
     public void clickToPostA(View view) {

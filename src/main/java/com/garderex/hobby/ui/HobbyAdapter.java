@@ -211,6 +211,22 @@ public class HobbyAdapter extends BaseRecyclerViewAdapter<Hobby, BaseViewHolder>
         activity.runOnUiThread(new HobbyListClearer(this));
     }
 
+    public static Activity getActivity(HobbyAdapter adapter) {
+        return adapter.activity;
+    }
+
+    public static List<Hobby> getHobbies(HobbyAdapter adapter) {
+        return adapter.hobbies;
+    }
+
+    public static void forwardHeaderImages(HobbyAdapter adapter, List<Post> posts, HobbyHeaderViewHolder holder) {
+        adapter.dispatchHeaderImages(posts, holder);
+    }
+
+    public static void forwardBannerPages(HobbyAdapter adapter, List<String> images, HobbyHeaderViewHolder holder) {
+        adapter.bindBannerPages(images, holder);
+    }
+
     public static class HobbyHeaderViewHolder extends BaseViewHolder{
 
         final CustomConvenientBanner banner;

@@ -360,4 +360,16 @@ public class HobbyFragment extends Fragment
     public void setRefreshable(boolean refreshable) {
         this.mSwipeRefreshLayout.setEnabled(refreshable);
     }
+
+    public static String getLogTag() {
+        return TAG;
+    }
+
+    public static boolean canLoadMore(HobbyFragment fragment) {
+        return fragment.shouldLoadMore();
+    }
+
+    public static void loadMore(HobbyFragment fragment) {
+        fragment.sendLoadMoreBroadcast();
+    }
 }

@@ -11,6 +11,7 @@ import com.dallelix.common.BaseDataLoader;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.HobbyListLoadCallback;
@@ -143,9 +144,11 @@ public class HobbyLoader extends BaseDataLoader<Hobby> {
     }
 
     private void fetchHobbiesByKeyword() {
-        // With an empty keyword no request is made and no result is delivered.
+        // With an empty keyword no request is made and an empty list is delivered.
         if(!TextUtils.isEmpty(keyWord))
             Hobby.fetchHobbies(skip, keyWord, new HobbyListLoadCallback(this));
+        else
+            deliverResultInMainThread(new ArrayList<Hobby>());
     }
 
     private void fetchAllHobbies(int policy) {
