@@ -1,0 +1,118 @@
+package com.garderex.hobby.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.garderex.hobby.R;
+import com.garderex.hobby.TestCallback;
+import com.garderex.hobby.TestServer;
+import com.garderex.hobby.model.Hobby;
+import com.garderex.hobby.model.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddHobbyActivityTest {
+    private TestMediaProvider mediaStore;
+    private AppCompatActivity host;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        mediaStore = Robolectric.setupContentProvider(TestMediaProvider.class, "media");
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TestCallback<User> signUp = new TestCallback<>();
+        User.signUp("ann", "secret", "Ann", "female", "1991-02-03", "", "", signUp);
+        signUp.await();
+    }
+
+    @After
+    public void tearDown() {
+        User.logout();
+        mediaStore.shutdown();
+    }
+
+    @Test
+    public void createsAHobbyWithAnUploadedPhoto() throws Exception {
+        AddHobbyActivity.instance(host, 7);
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(7, started.requestCode);
+        AddHobbyActivity activity = Robolectric.buildActivity(AddHobbyActivity.class, started.intent).setup().get();
+
+        activity.findViewById(R.id.pbtnOk).performClick();
+        assertEquals(activity.getString(R.string.hint_hobby_name), ((EditText) activity.findViewById(R.id.fetName)).getError());
+        ((EditText) activity.findViewById(R.id.fetName)).setText("Chess");
+        ((EditText) activity.findViewById(R.id.fetMsg)).setText("we play chess");
+        activity.findViewById(R.id.pbtnOk).performClick();
+        assertFalse("no photo yet: the hobby is not created", activity.isFinishing());
+
+        // the photo: the chooser's album entry, then the media store's answer
+        activity.findViewById(R.id.photoLayout).performClick();
+        ListView items = ((MaterialDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File photo = new File(host.getExternalFilesDir(null), "chess.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        FileOutputStream out = new FileOutputStream(photo);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, photo.getAbsolutePath());
+        Uri picked = host.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        TestServer.idleUntil(() -> activity.getPostUrl() != null);
+
+        activity.findViewById(R.id.pbtnOk).performClick();
+        TestServer.idleUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String id = shadowOf(activity).getResultIntent().getStringExtra(AddHobbyActivity.PARAM_NEW_HOBBY_ID);
+
+        TestCallback<List<Hobby>> stored = new TestCallback<>();
+        Hobby.fetch(id, stored);
+        Hobby hobby = stored.await().get(0);
+        assertEquals("Chess", hobby.getTitle());
+        assertEquals("we play chess", hobby.getContent());
+        assertTrue(hobby.isMember(User.getCurrentUser()));
+        assertEquals(activity.getPostUrl(), hobby.getImageUrl());
+        InputStream in = new URL(hobby.getImageUrl()).openStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int b = in.read(); b >= 0; b = in.read()) {
+            bytes.write(b);
+        }
+        in.close();
+        assertNotNull("the server serves the uploaded photo",
+                android.graphics.BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size()));
+    }
+}
