@@ -14,8 +14,11 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.garderex.hobby.R;
@@ -52,9 +55,14 @@ public class AddHobbyActivityTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         mediaStore = Robolectric.setupContentProvider(TestMediaProvider.class, "media");
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TestCallback<User> signUp = new TestCallback<>();
-        User.signUp("ann", "secret", "Ann", "female", "1991-02-03", "", "", signUp);
-        signUp.await();
+        // another user's hobby, which is not in Ann's list
+        TestCallback<User> bob = new TestCallback<>();
+        User.signUp("bob", "secret", "Bob", "male", "1990-01-02", "", "", bob);
+        Hobby.createHobby("Go", "we play go", "", bob.await(), new TestCallback<Hobby>());
+        User.logout();
+        TestCallback<User> ann = new TestCallback<>();
+        User.signUp("ann", "secret", "Ann", "female", "1991-02-03", "", "", ann);
+        ann.await();
     }
 
     @After
@@ -64,7 +72,15 @@ public class AddHobbyActivityTest {
     }
 
     @Test
-    public void createsAHobbyWithAnUploadedPhoto() throws Exception {
+    public void createsAHobbyWithAnUploadedPhotoThatJoinsMyList() throws Exception {
+        // the "my hobbies" list as the main screen's first tab makes it
+        HobbyFragment mine = HobbyFragment.newInstance(10, 0, false, User.getCurrentUser());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        RecyclerView list = host.findViewById(R.id.base_recyclerview);
+        TextView empty = host.findViewById(R.id.empty_view);
+        TestServer.idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(host.getString(R.string.empty_text_home), empty.getText().toString());
+
         AddHobbyActivity.instance(host, 7);
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(7, started.requestCode);
@@ -114,5 +130,11 @@ public class AddHobbyActivityTest {
         in.close();
         assertNotNull("the server serves the uploaded photo",
                 android.graphics.BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size()));
+
+        // the lists showing hobbies hear of it: only Ann's new hobby is in her list
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
+        assertEquals("Chess", title.getText().toString());
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }
