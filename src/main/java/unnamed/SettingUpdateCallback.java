@@ -29,7 +29,7 @@ public class SettingUpdateCallback implements Callback<User> {
 
     public void onUpdateSuccess(User user, Response response) {
         SettingActivity.setProgressVisible(activity, false);
-        Snackbar.make(activity.findViewById(R.id.layout_root), 2131231324,
+        Snackbar.make(activity.findViewById(R.id.root_layout), 2131231324,
                 Snackbar.LENGTH_SHORT).setAction(2131231238, null).show();
     }
 
@@ -37,7 +37,7 @@ public class SettingUpdateCallback implements Callback<User> {
     public void failure(RetrofitError error) {
         // Hidden on failure too, so the indicator never stays visible after a request ends.
         SettingActivity.setProgressVisible(activity, false);
-        Snackbar.make(activity.findViewById(R.id.layout_root), 2131231313,
+        Snackbar.make(activity.findViewById(R.id.root_layout), 2131231313,
                 Snackbar.LENGTH_SHORT).setAction(2131231238, null).show();
     }
 }

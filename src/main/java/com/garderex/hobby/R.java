@@ -1853,6 +1853,7 @@ public final class R {
         public static final int conv_avtar_view = 2131689624;
         public static final int content_empty = 2131689622;
         public static final int button_confirm = 2131689900;
+        public static final int button_confirm_passwd = 2131689896;
         public static final int btn_setting_logout = 2131689621;
         public static final int btn_rl_updatecheck = 2131689620;
         public static final int btn_rl_recommend = 2131689618;

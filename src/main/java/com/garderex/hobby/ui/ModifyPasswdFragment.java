@@ -32,7 +32,7 @@ public class ModifyPasswdFragment extends Fragment {
     private MaterialDialog dialog;
     private AppCompatActivity activity;
 
-    @OnClick(R.id.button_confirm)
+    @OnClick(R.id.button_confirm_passwd)
     public void changePasswd(){
         // The trimmed strings are what gets submitted, but the checker below reads the two fields
         // directly, not these trimmed copies.
@@ -72,5 +72,12 @@ public class ModifyPasswdFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+    }
+
+    /**
+     * Gives the update tasks the progress dialog built in onCreateView.
+     */
+    public static MaterialDialog getDialog(ModifyPasswdFragment fragment) {
+        return fragment.dialog;
     }
 }

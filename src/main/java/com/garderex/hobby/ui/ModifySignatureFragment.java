@@ -81,4 +81,11 @@ public class ModifySignatureFragment extends Fragment {
         super.onDestroyView();
         ButterKnife.unbind(this);
     }
+
+    /**
+     * Gives the update tasks the progress dialog built in onCreateView.
+     */
+    public static MaterialDialog getDialog(ModifySignatureFragment fragment) {
+        return fragment.dialog;
+    }
 }

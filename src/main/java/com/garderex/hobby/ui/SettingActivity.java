@@ -96,17 +96,17 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
     }
 
     @Override
-    protected ImageView getImageView() {
+    public ImageView getImageView() {
         return avatarView;
     }
 
     @Override
-    protected Context getContext() {
+    public Context getContext() {
         return this;
     }
 
     @Override
-    protected Handler getHandler() {
+    public Handler getHandler() {
         return null;
     }
 
@@ -115,7 +115,7 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
      * hidden only when the local file cannot be opened.
      */
     @Override
-    protected void uploadPictureInBackgroud(String picturePath) {
+    public void uploadPictureInBackgroud(String picturePath) {
         progressBar.setVisibility(View.VISIBLE);
 
         AVFile file;
@@ -134,7 +134,7 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
      * code 3 with no current user, the method returns without calling super.
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_CANCELED) {
             super.onActivityResult(requestCode, resultCode, data);
             return;
