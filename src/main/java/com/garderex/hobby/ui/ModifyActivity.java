@@ -35,7 +35,8 @@ public class ModifyActivity extends BaseActivity {
                 title = R.string.modify_activity_title_name;
                 break;
         }
-        ToolbarBuilder.build(this, true, true).setTitle(title);
+        ToolbarBuilder.build(this, true, true);
+        getSupportActionBar().setTitle(title);
 
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
