@@ -265,4 +265,19 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
         PostFragment fragment1 = (PostFragment)pagerAdapter.getItem(0);
         fragment1.setRefreshable(offset == 0);
     }
+
+    /**
+     * These static accessors let the unnamed classes reach the fragment's private state.
+     */
+    public static User getUser(PersonFragment fragment) {
+        return fragment.user;
+    }
+
+    public static boolean isInitialized(PersonFragment fragment) {
+        return fragment.initialized;
+    }
+
+    public static void refreshUser(PersonFragment fragment) {
+        fragment.refreshOnUiThread();
+    }
 }

@@ -88,7 +88,7 @@ public class PreferenceActivity  extends BaseActivity {
 
             @OnClick({R.id.btn_rl_marketscore, R.id.btn_rl_aboutus, R.id.btn_rl_updatecheck,
                     R.id.btn_rl_recommend})
-            public void handlePreferenceClicks(RelativeLayout v){
+            public void onPreferenceClicked(RelativeLayout v){
                 switch (v.getId()){
                     case R.id.btn_rl_marketscore:
                         ProtocolActivity.instance(activity);
@@ -106,7 +106,7 @@ public class PreferenceActivity  extends BaseActivity {
             }
 
             @OnClick(R.id.btn_setting_logout)
-            public void handleLogout(){
+            public void onLogoutClicked(){
                 // The IM client is looked up by the app user id as it reads at this point, before
                 // User.logout() runs.
                 AVIMClient client = AVIMClient.getInstance(AppHelper.getAppUserId());
