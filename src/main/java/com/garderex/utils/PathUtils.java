@@ -35,11 +35,10 @@ public class PathUtils {
     }
 
     /**
-     * 新录音文件的路径，按当前时间命名
+     * 新录音文件的路径，按当前时间命名. It lies in the cache dir itself, where
+     * IMMessageAdapterImpl.build looks for the file of a voice message that was not sent.
      */
     public static String getRecordPathByCurrentTime(Context context) {
-        String dir = getAvailableCacheDirPath(context) + "/record";
-        FileUtils.createPath(dir);
-        return dir + "/" + System.currentTimeMillis();
+        return getAvailableCacheDirPath(context) + "/" + System.currentTimeMillis();
     }
 }

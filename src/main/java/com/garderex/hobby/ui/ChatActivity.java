@@ -69,9 +69,10 @@ public class ChatActivity extends BaseChatActivity<IMMessageAdapterImpl> impleme
     private final Handler handler = new Handler();
 
     /**
-     * The last list the loader delivered: the loader hands it again when the screen comes back.
+     * Set while a page this screen asked for (the first one, an older one on pull) is on its way:
+     * the loader also hands pages again, or loads them again, when the screen comes back.
      */
-    private List<AVIMTypedMessage> lastLoaded;
+    private boolean pageRequested = true;
 
     /**
      * Opens the chat with the user: the two-person conversation of the current user and this
@@ -226,6 +227,7 @@ public class ChatActivity extends BaseChatActivity<IMMessageAdapterImpl> impleme
             getmSwipeContainer().setRefreshing(false);
             return;
         }
+        pageRequested = true;
         Intent intent = new Intent(Constant.BROADCAST_ACTION_MESSAGE_CHANGE + Constant.LOADER_ID_CHAT_ROOM);
         intent.putExtra(Constant.PARAM_MESSAGE_ID, first.getMessageId());
         intent.putExtra(Constant.PARAM_MESSAGE_STAMP, first.getTimestamp());
@@ -310,10 +312,10 @@ public class ChatActivity extends BaseChatActivity<IMMessageAdapterImpl> impleme
      */
     @Override
     public void onLoadFinished(Loader<List<AVIMTypedMessage>> loader, List<AVIMTypedMessage> data) {
-        if (data == null || data == lastLoaded) {
+        if (data == null || !pageRequested) {
             return;
         }
-        lastLoaded = data;
+        pageRequested = false;
         List<IMMessageAdapterImpl> page = new ArrayList<>();
         for (AVIMTypedMessage message : data) {
             page.add(IMMessageAdapterImpl.build(message));

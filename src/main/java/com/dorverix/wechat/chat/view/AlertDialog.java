@@ -20,7 +20,7 @@ public class AlertDialog extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alert_dialog);
         position = getIntent().getIntExtra("position", -1);
-        ((TextView) findViewById(R.id.title)).setText(getIntent().getStringExtra("title"));
+        setTitle(getIntent().getStringExtra("title"));
         ((TextView) findViewById(R.id.alert_message)).setText(getIntent().getStringExtra("msg"));
         if (getIntent().getBooleanExtra("cancel", false)) {
             findViewById(R.id.btn_cancel).setVisibility(View.VISIBLE);
