@@ -119,6 +119,8 @@ public class UserDetailActivityTest {
 
         // the avatar opens full screen; the settings icon opens my settings
         page.findViewById(R.id.profile_image).performClick();
+        // the click is debounced: the looper turns it back on for the next test's clicks
+        shadowOf(Looper.getMainLooper()).idle();
         Intent photo = shadowOf(page).getNextStartedActivity();
         assertEquals(AlbumActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals(fay.getImageUrl(), photo.getStringExtra("photoUrl"));
