@@ -46,16 +46,26 @@ public final class TableInfo {
         }
     }
 
-    /** The table of the class, created in the database if it is not there yet. */
-    public static synchronized TableInfo of(Class<? extends Model> type) {
-        TableInfo info = INFOS.get(type);
-        if (info == null) {
-            info = new TableInfo(type);
-            INFOS.put(type, info);
+    /**
+     * The table of the class, created in the database if it is not there yet. The table is made
+     * outside the lock: a thread inside a transaction holds the database connection and may ask
+     * for a table while another thread waits for that connection.
+     */
+    public static TableInfo of(Class<? extends Model> type) {
+        TableInfo info;
+        synchronized (TableInfo.class) {
+            info = INFOS.get(type);
+            if (info == null) {
+                info = new TableInfo(type);
+                INFOS.put(type, info);
+            }
+            if (CREATED.contains(type)) {
+                return info;
+            }
         }
-        if (!CREATED.contains(type)) {
+        info.createTable(ActiveAndroid.getDatabase());
+        synchronized (TableInfo.class) {
             CREATED.add(type);
-            info.createTable(ActiveAndroid.getDatabase());
         }
         return info;
     }

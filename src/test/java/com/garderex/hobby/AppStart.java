@@ -63,9 +63,9 @@ public class AppStart {
         if (started != null) {
             Class<? extends Activity> splashClass = Class.forName(
                     started.getComponent().getClassName()).asSubclass(Activity.class);
+            long shown = System.currentTimeMillis();
             ActivityController<? extends Activity> splash =
                     Robolectric.buildActivity(splashClass, started).setup();
-            long shown = System.currentTimeMillis();
             while (!splash.get().isFinishing() && System.currentTimeMillis() - shown < 5000) {
                 Thread.sleep(50);
             }
