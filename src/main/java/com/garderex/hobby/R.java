@@ -1768,6 +1768,7 @@ public final class R {
         public static final int male = 2130838276;
         public static final int logo = 2130838275;
         public static final int ic_person = 2130838274;
+        public static final int default_image = 2130837690;
         public static final int ic_arrow_back_white_24dp = 2130838273;
         public static final int female = 2130838272;
     }
@@ -1844,6 +1845,8 @@ public final class R {
         public static final int edittext_new_pass = 2131689895;
         public static final int count = 2131689688;
         public static final int coordinatorLayout = 2131689687;
+        public static final int favar_swipe_container = 2131689651;
+        public static final int conversation_empty_text = 2131689876;
         public static final int conversation_menu_quit = 2131689684;
         public static final int conversation_item_last_msg = 2131689682;
         public static final int conversation_header_unread = 2131689681;

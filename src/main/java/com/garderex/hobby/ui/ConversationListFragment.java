@@ -197,7 +197,7 @@ public class ConversationListFragment extends Fragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getLoaderManager().destroyLoader(LOADER_ID);
+        getLoaderManager().destroyLoader(loaderId);
         unregisterForContextMenu(recyclerView);
     }
 

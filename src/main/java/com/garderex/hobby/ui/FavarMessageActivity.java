@@ -37,14 +37,14 @@ import unnamed.FavarMessageAdapter;
 import unnamed.FavarRefreshListener;
 
 /**
- * Shows the favar messages of one conversation. Each loaded batch is reversed and inserted at the
- * front of the list.
+ * Shows the favar messages of one conversation, newest first. Each loaded batch is reversed; new
+ * messages are inserted at the front of the list, older ones at its end.
  */
 public class FavarMessageActivity extends BaseActivity implements LoaderManager.LoaderCallbacks<List<AVIMTypedMessage>> {
 
     private static final String TAG = FavarMessageActivity.class.getSimpleName();
 
-    public static String getTag() {
+    public static String getLogTag() {
         return TAG;
     }
 
@@ -73,15 +73,15 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
      * Static entry points let listener classes in another package drive this activity's private
      * methods.
      */
-    public static void triggerLoadMore(FavarMessageActivity activity) {
+    public static void loadMore(FavarMessageActivity activity) {
         activity.onLoadMore();
     }
 
     /**
      * 触发刷新。
      */
-    public static void triggerRefresh(FavarMessageActivity activity) {
-        // Refresh takes the same path as load-more: it broadcasts from the first message held.
+    public static void refresh(FavarMessageActivity activity) {
+        // Refresh takes the same path as load-more: it broadcasts from the earliest message held.
         activity.loadMoreMessages();
     }
 
@@ -95,7 +95,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
     /**
      * 获取消息列表。
      */
-    public static List getMessageList(FavarMessageActivity activity) {
+    public static List getMessages(FavarMessageActivity activity) {
         // Returns the live list that the adapter displays, not a copy.
         return activity.messages;
     }
@@ -127,10 +127,8 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
         initListeners();
         initRecyclerView();
 
-        // This conversation is marked current and its unread count is cleared before the badge
-        // update. That way the badge is recomputed with this conversation already cleared.
-        ChatManager.setIsChatRoomActivity(true);
-        ChatManager.setCurrentChattingConvid(conversationId);
+        // The unread count is cleared before the badge update. That way the badge is recomputed
+        // with this conversation already cleared.
         ChatManager.getInstance().clearUnreadMessageCount(conversationId);
         ChatManager.getInstance().notifyBottomUnreadCountCircleSub();
         BroadcastHelper.sendConversationBroadcast(this);
@@ -138,6 +136,17 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
         progressBar.setVisibility(View.VISIBLE);
         // restartLoader discards any earlier loader with this id, so every onCreate loads afresh.
         getSupportLoaderManager().restartLoader(19, null, this);
+    }
+
+    /**
+     * This conversation is marked current while the screen is visible, so new favar messages
+     * come to it instead of counting as unread.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ChatManager.setIsChatRoomActivity(true);
+        ChatManager.setCurrentChattingConvid(conversationId);
     }
 
     @Override
@@ -202,8 +211,8 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
     }
 
     private AVIMFavarMessage getFirstMessage() {
-        // Index 0 is the front of the list, where each new batch is inserted.
-        return messages.size() == 0 ? null : (AVIMFavarMessage) messages.get(0);
+        // The list is newest first, so the earliest message is the last one.
+        return messages.size() == 0 ? null : (AVIMFavarMessage) messages.get(messages.size() - 1);
     }
 
     @Override
@@ -227,14 +236,14 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
                 ToastHelper.sendMsg(this, getString(R.string.already_newest_msg));
             }
             List<AVIMFavarMessage> dataList = new ArrayList<>();
-            // Reverses the batch. For example, loader data [a, b, c] is inserted at position 0 as
-            // [c, b, a], ahead of the existing messages.
+            // Reverses the batch. For example, loader data [a, b, c] is inserted as [c, b, a].
             for (int i = data.size() - 1; i >=0; i--) {
                 dataList.add((AVIMFavarMessage) data.get(i));
             }
-            adapter.addList(dataList, 0);
+            // Older messages go after the earliest one shown, newer ones in front.
+            adapter.addList(dataList, ((ChatMessageLoader) loader).getLoadType() == 1 ? messageCount() : 0);
             updateEmptyView();
-            isLoadingMore.set(false);
+            swipeRefreshLayout.setLoading(false);
             Logger.t(TAG).d("load more begin complete");
 
             progressBar.setVisibility(View.GONE);
