@@ -1805,7 +1805,7 @@ public final class R {
         public static final int rv_hobby_detail = 2131689826;
         public static final int root_view = 2131689825;
         public static final int root_layout = 2131689616;
-        public static final int rootLayout = 2131689824;
+        public static final int rootLayout = 2131689616;
         public static final int register_person_done = 2131689698;
         public static final int register = 2131689821;
         public static final int progressbar = 2131689742;
@@ -1855,7 +1855,7 @@ public final class R {
         public static final int edittext_old_pass = 2131689892;
         public static final int edittext_new_pass = 2131689895;
         public static final int count = 2131689688;
-        public static final int coordinatorLayout = 2131689687;
+        public static final int coordinatorLayout = 2131689616;
         public static final int favar_swipe_container = 2131689651;
         public static final int conversation_empty_text = 2131689876;
         public static final int conversation_menu_quit = 2131689684;

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMException;
@@ -30,6 +31,7 @@ import com.garderex.hobby.model.User;
 import com.garderex.hobby.service.AVCloudService;
 import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.IMHelper;
+import com.garderex.hobby.view.MaterialDialogLoginWrapper;
 import com.orhanobut.logger.Logger;
 import com.squareup.picasso.Picasso;
 
@@ -60,7 +62,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
 
     public static final String TAG = PostAdapter.class.getSimpleName();
 
-    /** Report items of the bottom sheet (menu bottom_sheet_menu) to the reason sent. */
+    /** Report items of the bottom sheet to the reason sent. */
     public static final SparseIntArray menuIdsMap = new SparseIntArray();
 
     static {
@@ -168,6 +170,8 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
      * A guest is asked to log in (the dialog's login button opens the login screen).
      */
     public static void promptRegister(PostAdapter adapter) {
+        MaterialDialogLoginWrapper.build(adapter.activity, new MaterialDialog.ButtonCallback() {
+        });
     }
 
     /**
@@ -207,9 +211,14 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                     })
                     .show();
         } else {
-            new BottomSheet.Builder(adapter.activity)
-                    .title(R.string.bottom_sheet_report_title)
-                    .sheet(R.menu.bottom_sheet_menu)
+            // the items are added one by one: the sheet's own menu inflation fails on newer
+            // systems
+            BottomSheet.Builder builder = new BottomSheet.Builder(adapter.activity)
+                    .title(R.string.bottom_sheet_report_title);
+            for (int i = 0; i < menuIdsMap.size(); i++) {
+                builder.sheet(menuIdsMap.keyAt(i), adapter.activity.getString(menuIdsMap.valueAt(i)));
+            }
+            builder.sheet(R.id.menu_dummy_item_undo, adapter.activity.getString(R.string.common_cancel))
                     .listener(new ReportPostClickListener(adapter, position))
                     .show();
         }
@@ -241,6 +250,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
     }
 
     public static void sendMessage(PostAdapter adapter, User user, Post post, int position) {
+        ChatActivity.instance(adapter.activity, adapter.progressBar, user.getObjectId());
     }
 
     public static void updateReadCount(PostAdapter adapter, PostViewHolder holder, int readCount) {
@@ -268,8 +278,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                     Logger.t(TAG).d("star message not sent: " + e.getMessage());
                     return;
                 }
-                client.getQuery().whereContainedIn(Constant.DB_ATTRS_TYPE,
-                        Collections.singletonList(Constant.CONVERATION_TYPE_GOURP_FAVAR))
+                client.getQuery()
+                        .whereEqualTo(Constant.DB_ATTRS_TYPE, Constant.CONVERATION_TYPE_GOURP_FAVAR)
+                        .containsMembers(Collections.singletonList(authorId))
                         .findInBackground(new AVIMConversationQueryCallback() {
                             @Override
                             public void done(List<AVIMConversation> conversations, AVIMException e) {
@@ -277,11 +288,9 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
                                     Logger.t(TAG).d("star message not sent: " + e.getMessage());
                                     return;
                                 }
-                                for (AVIMConversation conversation : conversations) {
-                                    if (conversation.getMembers().contains(authorId)) {
-                                        joinAndSend(conversation, message);
-                                        return;
-                                    }
+                                if (!conversations.isEmpty()) {
+                                    joinAndSend(conversations.get(0), message);
+                                    return;
                                 }
                                 Map<String, Object> attributes = new HashMap<>();
                                 attributes.put(Constant.DB_QUERY_ATTRS_TYPE, Constant.CONVERATION_TYPE_GOURP_FAVAR);
