@@ -108,6 +108,7 @@ public class PostActivityTest {
         assertEquals("opening ideas", text(row, R.id.tv_content));
         TestServer.idleUntil(() -> server("classes/Post/" + post.getObjectId())
                 .get("readCount").getAsInt() == 1);
+        TestServer.idleUntil(() -> "1 reads".equals(text(row, R.id.read_count)));
         assertEquals("1 reads", text(row, R.id.read_count));
 
         // written elsewhere, shown after a pull to refresh
