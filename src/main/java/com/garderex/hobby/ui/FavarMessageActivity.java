@@ -64,6 +64,11 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
     private String conversationId;
 
     /**
+     * The last list the loader delivered: the loader hands it again when the screen comes back.
+     */
+    private List<AVIMTypedMessage> lastLoaded;
+
+    /**
      * 是否正在加载
      */
     private AtomicBoolean isLoadingMore = new AtomicBoolean();
@@ -230,8 +235,10 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
 
     @Override
     public void onLoadFinished(Loader<List<AVIMTypedMessage>> loader, List<AVIMTypedMessage> data) {
-        // Null data leaves the progress bar and the refresh spinner as they were.
-        if (null != data) {
+        // Null data, and the list handed again on return, leave the progress bar and the refresh
+        // spinner as they were.
+        if (null != data && data != lastLoaded) {
+            lastLoaded = data;
             if (((ChatMessageLoader) loader).getLoadType() == 2) {
                 ToastHelper.sendMsg(this, getString(R.string.already_newest_msg));
             }
