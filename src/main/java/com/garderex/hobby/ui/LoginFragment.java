@@ -139,9 +139,14 @@ public class LoginFragment extends Fragment {
         });
     }
 
-    /** 关闭登录界面, 回到打开它的界面 */
+    /**
+     * 关闭登录界面, 回到主界面: 登录提示已关闭了打开它的界面, 仍在的主界面按当前用户重建(CLEAR_TOP)
+     */
     @OnClick(R.id.btn_login_skip)
     public void gotoMain() {
+        Intent intent = new Intent(getActivity(), MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
         getActivity().finish();
     }
 
