@@ -8,8 +8,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ByteArrayOutputStream;
 import java.net.URLEncoder;
 
 import com.google.gson.JsonObject;
@@ -62,7 +60,7 @@ public class AVFile {
     private void save() throws AVException {
         byte[] bytes;
         try {
-            bytes = readBytes(localPath);
+            bytes = AVHttpClient.readBytes(new FileInputStream(localPath));
         } catch (IOException e) {
             throw new AVException(e);
         }
@@ -75,17 +73,5 @@ public class AVFile {
         JsonObject reply = AVHttpClient.request("POST", path, "application/octet-stream", bytes)
                 .getAsJsonObject();
         url = reply.get("url").getAsString();
-    }
-
-    private static byte[] readBytes(String path) throws IOException {
-        InputStream in = new FileInputStream(path);
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[8192];
-        int n;
-        while ((n = in.read(chunk)) != -1) {
-            buffer.write(chunk, 0, n);
-        }
-        in.close();
-        return buffer.toByteArray();
     }
 }

@@ -66,6 +66,11 @@ class AVHttpClient {
     }
 
     static String readAll(InputStream in) throws IOException {
+        return new String(readBytes(in), "UTF-8");
+    }
+
+    /** Reads the stream to its end and closes it. */
+    static byte[] readBytes(InputStream in) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] chunk = new byte[8192];
         int n;
@@ -73,6 +78,6 @@ class AVHttpClient {
             buffer.write(chunk, 0, n);
         }
         in.close();
-        return buffer.toString("UTF-8");
+        return buffer.toByteArray();
     }
 }
