@@ -67,6 +67,10 @@ public class HobbyFragment extends Fragment
     private int fetchType;
     private boolean showDetail;
     private List<Hobby> hobbies;
+    /**
+     * The last list the loader delivered: the loader hands it again when the screen comes back.
+     */
+    private List<Hobby> lastLoaded;
     private AppCompatActivity activity;
     private LinearLayoutManager layoutManager;
     private HobbyAdapter adapter;
@@ -276,8 +280,10 @@ public class HobbyFragment extends Fragment
 
     @Override
     public void onLoadFinished(Loader<List<Hobby>> loader, List<Hobby> hobbies) {
-        // A null result leaves the progress bar and refresh spinner as they are.
-        if (hobbies == null) return;
+        // A null result, and the list handed again on return, leave the progress bar and refresh
+        // spinner as they are.
+        if (hobbies == null || hobbies == lastLoaded) return;
+        lastLoaded = hobbies;
         int type = ((HobbyLoader)loader).getLoaderMode();
 
         int totalCount = hobbies.size();

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -45,6 +46,7 @@ import java.net.URL;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddHobbyActivityTest {
     private TestMediaProvider mediaStore;
     private AppCompatActivity host;
@@ -109,6 +111,10 @@ public class AddHobbyActivityTest {
         Uri picked = host.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         TestServer.idleUntil(() -> activity.getPostUrl() != null);
+        // the photo fills the photo area, whose height the code sets
+        View area = activity.findViewById(R.id.photoLayout);
+        assertEquals(area.getMinimumHeight(), area.getHeight());
+        assertEquals(area.getHeight(), activity.findViewById(R.id.photoImageView).getHeight());
 
         activity.findViewById(R.id.pbtnOk).performClick();
         TestServer.idleUntil(activity::isFinishing);

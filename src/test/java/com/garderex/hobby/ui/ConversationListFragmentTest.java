@@ -55,6 +55,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListFragmentTest {
     private User bob;
+    private User carol;
     private User ann;
     private int unreadOnTab = -1;
     private AppCompatActivity host;
@@ -65,6 +66,8 @@ public class ConversationListFragmentTest {
     public void setUp() throws Exception {
         TestServer.start();
         bob = signUp("bob", "Bob");
+        User.logout();
+        carol = signUp("carol", "Carol");
         User.logout();
         ann = signUp("ann", "Ann");
         // the app starts with ann logged in; bob's device is online
@@ -138,6 +141,30 @@ public class ConversationListFragmentTest {
         // the pager detaches the tab: its loader goes with the view
         host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         assertNull(fragment.getLoaderManager().getLoader(13));
+    }
+
+    @Test
+    public void afterAQuitTheOtherRowQuitsItsOwnConversation() throws Exception {
+        IMHelper.getAVIMConnectionInstance(carol.getObjectId(), NO_OP);
+        AVIMConversation withBob = conversation(bob, ann, 0);
+        AVIMConversation withCarol = conversation(carol, ann, 0);
+        for (AVIMConversation conversation : new AVIMConversation[]{withBob, withCarol}) {
+            AVIMTextMessage text = new AVIMTextMessage();
+            text.setText("hello");
+            send(conversation, text);
+        }
+        // both messages in and no list load left that could bring a row back
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 3 && noLoadRunning());
+        TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+
+        for (int left = 2; left > 0; left--) {
+            row(1).rootLayout.performLongClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            final int rows = left;
+            TestServer.idleUntil(() -> list.getAdapter().getItemCount() == rows);
+        }
+        assertNull(Room.fetch(withBob.getConversationId(), ann.getObjectId()));
+        assertNull(Room.fetch(withCarol.getConversationId(), ann.getObjectId()));
     }
 
     @Test

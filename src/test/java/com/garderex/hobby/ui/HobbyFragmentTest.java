@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -67,7 +68,8 @@ public class HobbyFragmentTest {
             post.await();
         }
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = screen.get();
         HobbyFragment fragment = HobbyFragment.newInstance(12, 1, true, null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = host.findViewById(R.id.base_recyclerview);
@@ -104,6 +106,11 @@ public class HobbyFragmentTest {
         // scrolling to the end loads the next page: 32 hobbies and the banner
         list.scrollToPosition(24);
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 33);
+
+        // back from a hobby's page, the loader hands its last page again: it is not added twice
+        screen.pause().stop().restart().start().resume();
+        idle();
+        assertEquals(33, list.getAdapter().getItemCount());
     }
 
     private static String titleAt(RecyclerView list, int position) {

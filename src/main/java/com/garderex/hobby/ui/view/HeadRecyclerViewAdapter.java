@@ -121,6 +121,8 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
         // The list index is shifted by one for the notification, e.g. removing item 0 notifies
         // adapter position 1.
         notifyItemRemoved(getRealListItemPosition(position));
+        // The rows below rebind, so each keeps its own list index.
+        notifyItemRangeChanged(getRealListItemPosition(position), items.size() - position);
     }
 
     @Override
