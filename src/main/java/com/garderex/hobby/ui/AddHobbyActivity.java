@@ -30,7 +30,6 @@ import com.garderex.hobby.util.ToolbarBuilder;
 import com.garderex.view.SnackbarHelper;
 
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 
 import unnamed.AddHobbyCreateCallback;
 import unnamed.AddHobbyCreateWithTitleCallback;
@@ -84,10 +83,9 @@ public class AddHobbyActivity extends CameraActivity implements View.OnClickList
     }
 
     /**
-     * Only a weak reference to the handler is kept, so getHandler returns null once the handler is
-     * no longer referenced.
+     * Held for the activity's life, so getHandler never returns null after onCreate.
      */
-    private WeakReference<EmptyMessageHandler> handlerRef;
+    private EmptyMessageHandler handler;
 
     @OnClick(R.id.photoLayout)
     public void handlePhoto() {
@@ -123,11 +121,11 @@ public class AddHobbyActivity extends CameraActivity implements View.OnClickList
         // The minimum height is the screen value times 1.62, rounded. For example, 1080 px gives
         // 1750 px.
         photoLayout.setMinimumHeight(Math.round(EnvUtils.getScreenWeight(this) * 1.62f));
-        handlerRef = new WeakReference<>(new EmptyMessageHandler(null));
+        handler = new EmptyMessageHandler(null);
     }
     @Override
     public Handler getHandler() {
-        return handlerRef.get();
+        return handler;
     }
 
     @Override
@@ -146,6 +144,7 @@ public class AddHobbyActivity extends CameraActivity implements View.OnClickList
             picUrl.saveInBackground(new AddHobbyImageSaveCallback(this, picUrl));
         } catch (IOException e) {
             e.printStackTrace();
+            showProgressBar(false);
             SnackbarHelper.showSnackbar(this, rootLayout, R.string.add_post_image_not_selected);
         }
     }

@@ -128,6 +128,9 @@ public class ConversationListFragment extends Fragment implements
         roomList.clear();
         roomList.addAll(data);
         adapter.pickHeadViewRoomFromList();
+        if (roomList.size() > 0) {
+            emptyView.setVisibility(View.GONE);
+        }
         adapter.notifyDataSetChanged();
     }
 

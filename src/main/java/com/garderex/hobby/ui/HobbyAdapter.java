@@ -122,6 +122,8 @@ public class HobbyAdapter extends BaseRecyclerViewAdapter<Hobby, BaseViewHolder>
                     } else {
                         ((HobbyListViewHolder) baseHolder).title.setText(title);
                     }
+                } else {
+                    ((HobbyListViewHolder) baseHolder).title.setText("");
                 }
                 int count = hobby.getPostCount();
                 ((HobbyListViewHolder) baseHolder).count.setText("共有:" + count + "帖子");

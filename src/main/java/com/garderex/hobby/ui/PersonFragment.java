@@ -157,8 +157,8 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
 
     @OnClick(R.id.image_avatar)
     public void clickToZoomAvatar(){
-        // Requires user to be non-null.
-        String avatarUrl = user.getImageUrl();
+        // Without a user (none fetched) there is no avatar to open.
+        String avatarUrl = user == null ? null : user.getImageUrl();
         if (!TextUtils.isEmpty(avatarUrl)) {
             AlbumActivity.instance(activity, avatarUrl);
         }

@@ -65,11 +65,12 @@ public class PreferenceActivity  extends BaseActivity {
 
         ToolbarBuilder.build(this, true, true).setTitle(R.string.settings);
 
-        // Runs on every onCreate, including recreation. Because it is added to the back stack, the
-        // first Back press removes the root fragment before the activity closes.
-        transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.flContent, new PreferenceActivity.RootFragment())
-                    .addToBackStack(null).commit();
+        // Only on first creation: on recreation the fragment manager restores the root fragment.
+        // It is kept off the back stack, so Back closes the screen with it.
+        if (savedInstanceState == null) {
+            transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.flContent, new PreferenceActivity.RootFragment()).commit();
+        }
     }
 
 

@@ -213,6 +213,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
             file.saveInBackground(new PersonAvatarUploadCallback(RegisterPersonPartActivity.this, file));
         } catch (IOException e) {
             e.printStackTrace();
+            showProgressBar(false);
             SnackbarHelper.showSnackbar(this, rootLayout, R.string.upload_error);
         }
     }

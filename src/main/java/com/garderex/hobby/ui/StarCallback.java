@@ -21,6 +21,12 @@ public class StarCallback implements Callback<Post> {
     private View likeButton;
     private View countView;
 
+    public StarCallback(ProgressBar progressBar, View likeButton, View countView) {
+        this.progressBar = progressBar;
+        this.likeButton = likeButton;
+        this.countView = countView;
+    }
+
     @Override
     public void success(Post post, Response response) {
         Logger.t(tag).d("handle star success");

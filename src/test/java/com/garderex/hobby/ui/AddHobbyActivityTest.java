@@ -87,6 +87,8 @@ public class AddHobbyActivityTest {
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(7, started.requestCode);
         AddHobbyActivity activity = Robolectric.buildActivity(AddHobbyActivity.class, started.intent).setup().get();
+        System.gc();
+        assertNotNull("the handler outlives a collection", activity.getHandler());
 
         activity.findViewById(R.id.pbtnOk).performClick();
         assertEquals(activity.getString(R.string.hint_hobby_name), ((EditText) activity.findViewById(R.id.fetName)).getError());

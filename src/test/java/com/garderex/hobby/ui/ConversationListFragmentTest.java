@@ -144,6 +144,14 @@ public class ConversationListFragmentTest {
     }
 
     @Test
+    public void withoutAHeadEveryRowIsARoom() {
+        ConversationListAdapter plain = new ConversationListAdapter(
+                Collections.singletonList(new Room()), host, null, false);
+        assertEquals(1, plain.getItemCount());
+        assertEquals(ConversationListAdapter.OTHER_VIEW_TYPE, plain.getItemViewType(0));
+    }
+
+    @Test
     public void afterAQuitTheOtherRowQuitsItsOwnConversation() throws Exception {
         IMHelper.getAVIMConnectionInstance(carol.getObjectId(), NO_OP);
         AVIMConversation withBob = conversation(bob, ann, 0);

@@ -2,6 +2,7 @@ package com.garderex.hobby.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -123,5 +125,17 @@ public class PreferenceActivityTest {
         assertEquals(0, (int) unread.get(unread.size() - 1));
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void afterARotationBackClosesTheScreenWithItsRows() {
+        PreferenceActivity.instance(caller, 5);
+        ActivityController<PreferenceActivity> controller = Robolectric.buildActivity(PreferenceActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+        PreferenceActivity settings = controller.recreate().get();
+        assertEquals(0, settings.getSupportFragmentManager().getBackStackEntryCount());
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
+        assertNotNull("the rows are still shown", settings.findViewById(R.id.btn_rl_aboutus));
     }
 }

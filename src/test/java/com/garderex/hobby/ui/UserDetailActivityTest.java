@@ -2,6 +2,7 @@ package com.garderex.hobby.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,5 +155,15 @@ public class UserDetailActivityTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(gus.getObjectId(), chat.getStringExtra("tochatid"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theAvatarOfAUserNotFetchedOpensNothing() throws Exception {
+        UserDetailActivity.instance(host, "nobody");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
+        page.findViewById(R.id.profile_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

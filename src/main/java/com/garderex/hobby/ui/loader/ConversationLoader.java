@@ -48,7 +48,11 @@ public class ConversationLoader extends BaseDataLoader<Room> {
                 deliverResultInMainThread(conversations);
             } catch (AVException|InterruptedException e) {
                 e.printStackTrace();
-                deliverResultInMainThread(new ArrayList<Room>());
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                // Null keeps the rows already shown: a failed fetch is not an empty list.
+                deliverResultInMainThread(null);
             }
 
         }

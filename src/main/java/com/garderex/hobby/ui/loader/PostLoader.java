@@ -92,9 +92,9 @@ public class PostLoader extends BaseDataLoader<Post> {
         if(policy != 1) {
             List<Post> posts = Post.fetchPosts(0, user);
 
-            // The local list ends the load only when policy is 2 and the list is empty. In every
-            // other case the network request below runs.
-            if(posts != null && posts.size() == 0 && policy == 2) {
+            // 1 means network only, 2 means local data only, and any other value uses local data
+            // when non-empty and the network otherwise.
+            if(posts != null && (posts.size() > 0 || policy == 2)) {
                 deliverResultInMainThread(posts);
                 return;
             }
@@ -108,7 +108,7 @@ public class PostLoader extends BaseDataLoader<Post> {
         if(policy != 1) {
             List<Post> posts = Post.fetchPosts(0, hobby);
 
-            if(posts != null && posts.size() == 0 && policy == 2) {
+            if(posts != null && (posts.size() > 0 || policy == 2)) {
                 deliverResultInMainThread(posts);
                 return;
             }

@@ -23,7 +23,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private static final int[] ATTRS = new int[] { android.R.attr.listDivider };
 
-    private final boolean enabled = true;
+    private final boolean enabled;
 
     // default paint color is white
     private final Paint paint;
@@ -50,6 +50,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         typedArray.recycle();
 
         setOrientation(orientation);
+        this.enabled = enabled;
 
         paint = new Paint();
         paint.setColor(Color.WHITE);
@@ -73,7 +74,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent) {
-        // Orientation alone picks the pass. The enabled flag is never read here.
+        // Nothing is drawn when disabled; otherwise orientation picks the pass.
+        if (!enabled) {
+            return;
+        }
         if (orientation == VERTICAL_LIST) {
             drawVertical(c, parent);
         } else {
@@ -104,7 +108,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     child.getLayoutParams();
 
             final int left = child.getRight() + params.rightMargin;
-            final int right = left + divider.getIntrinsicHeight();
+            final int right = left + divider.getIntrinsicWidth();
 
             divider.setBounds(left, top, right, bottom);
             divider.draw(c);
@@ -114,8 +118,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, int position, RecyclerView parent) {
         // Vertical lists reserve the divider's height below each item. Horizontal lists reserve
-        // its width to the right.
-        if (orientation == VERTICAL_LIST) {
+        // its width to the right. Nothing is reserved when disabled.
+        if (!enabled) {
+            outRect.setEmpty();
+        } else if (orientation == VERTICAL_LIST) {
             outRect.set(0, 0, 0, divider.getIntrinsicHeight());
         } else {
             outRect.set(0, 0, divider.getIntrinsicWidth(), 0);

@@ -16,7 +16,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
     //define the static const
     public static final int HEADER_VIEW_TYPE=0;
     /**
-     * Adapter position 0 always reports the header view type.
+     * With a head view, adapter position 0 reports the header view type.
      */
     public static final int HEAD_POSITION=0;
     public static final int OTHER_VIEW_TYPE=1;
@@ -68,7 +68,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
     public int getItemViewType(int position){
 
         //here we use position as a indicator compare to a const
-        return position == HEAD_POSITION ? HEADER_VIEW_TYPE : OTHER_VIEW_TYPE;
+        return hasHeadView && position == HEAD_POSITION ? HEADER_VIEW_TYPE : OTHER_VIEW_TYPE;
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
     @Override
     public int getItemCount() {
 
-        // One extra slot for the head row, e.g. 3 items give a count of 4.
+        // With a head view, one extra slot for the head row, e.g. 3 items give a count of 4.
         return getRealListItemPosition(items.size());
     }
 
@@ -118,8 +118,8 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
     public void remove(int position) {
 
         items.remove(position);
-        // The list index is shifted by one for the notification, e.g. removing item 0 notifies
-        // adapter position 1.
+        // With a head view, the list index is shifted by one for the notification, e.g. removing
+        // item 0 notifies adapter position 1.
         notifyItemRemoved(getRealListItemPosition(position));
         // The rows below rebind, so each keeps its own list index.
         notifyItemRangeChanged(getRealListItemPosition(position), items.size() - position);
@@ -135,6 +135,6 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
 
     protected int getRealListItemPosition(int i) {
 
-        return i + 1; //take the head position, plus 1, to calculate the right position
+        return hasHeadView ? i + 1 : i; //take the head position, plus 1, to calculate the right position
     }
 }

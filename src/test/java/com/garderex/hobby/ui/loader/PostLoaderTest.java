@@ -56,8 +56,12 @@ public class PostLoaderTest {
 
     /** Loads the first page as PostFragment does: owner 0 by user, else by hobby. */
     private List<Post> load(int owner) throws InterruptedException {
+        return load(owner, 1);
+    }
+
+    private List<Post> load(int owner, int policy) throws InterruptedException {
         final List<List<Post>> deliveries = new ArrayList<>();
-        PostLoader loader = new PostLoader(activity, hobby, user, owner, 1);
+        PostLoader loader = new PostLoader(activity, hobby, user, owner, policy);
         loader.registerListener(owner == 0 ? 15 : 11, new Loader.OnLoadCompleteListener<List<Post>>() {
             @Override
             public void onLoadComplete(Loader<List<Post>> l, List<Post> posts) {
@@ -125,5 +129,17 @@ public class PostLoaderTest {
         deleted.await();
         assertTrue(load(1).isEmpty());
         assertEquals(0, Hobby.fetch(hobby.getObjectId()).getPostCount());
+    }
+
+    @Test
+    public void localPoliciesListTheCachedPostsWhenTheServerIsDown() throws Exception {
+        TestCallback<Post> created = new TestCallback<>();
+        Post.createPost("Carol", "opening ideas", null, null, null, user, hobby, created);
+        created.await();
+        // the network page is kept in the local table
+        load(1);
+        TestServer.stop();
+        assertEquals("opening ideas", load(1, 2).get(0).getContent());
+        assertEquals("opening ideas", load(0, 0).get(0).getContent());
     }
 }
