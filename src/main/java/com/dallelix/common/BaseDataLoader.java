@@ -115,6 +115,7 @@ public abstract class BaseDataLoader<T> extends AsyncTaskLoader<List<T>> {
             if (data != null) {
                 onReleaseResources(data);
             }
+            return;
         }
         // The old list is released only after the new one has been stored and delivered.
         List<T> oldData = loadedData;

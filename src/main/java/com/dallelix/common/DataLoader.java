@@ -43,19 +43,19 @@ public class DataLoader extends BaseDataLoader<String> {
     @Override
     public List<String> loadInBackground() {
 
+        // The page is returned, and the loader hands it to the client on the main thread; an
+        // unknown load type gives the base implementation's null.
         if (loadType == LOAD_TYPE_REFRESH) {
-            refreshData();
+            return refreshData();
         } else if (loadType == LOAD_TYPE_LOAD_MORE) {
-            loadMoreData();
+            return loadMoreData();
         }
 
 
-        // Results reach the client through deliverResultInMainThread; this return value comes from
-        // the base implementation.
         return super.loadInBackground();
     }
 
-    private void loadMoreData() {
+    private List<String> loadMoreData() {
         try {
             Thread.sleep(2000);
         } catch (InterruptedException e) {
@@ -70,10 +70,10 @@ public class DataLoader extends BaseDataLoader<String> {
             list.add("test" + i);
         }
         LoadTypeHolder.setLoadType(LoadTypeHolder.getLoadType() + PAGER);
-        deliverResultInMainThread(list);
+        return list;
     }
 
-    private void refreshData() {
+    private List<String> refreshData() {
         try {
             Thread.sleep(2000);
         } catch (InterruptedException e) {
@@ -88,6 +88,6 @@ public class DataLoader extends BaseDataLoader<String> {
         // Stores LOAD_TYPE_REFRESH, which is 0, as the offset.
         LoadTypeHolder.setLoadType(LOAD_TYPE_REFRESH);
 
-        deliverResultInMainThread(list);
+        return list;
     }
 }

@@ -36,7 +36,6 @@ public class SimpleStringDataLoader extends BaseDataLoader<String> {
         for (int i = 0; i < 100; i++) {
             list.add("test" + i);
         }
-        deliverResultInMainThread(list);
-        return super.loadInBackground();
+        return list;
     }
 }

@@ -21,14 +21,13 @@ public class SimpleTabBuilder {
      * 显示动态Tab
      */
     public static void text(TabLayout tabLayout, List<String> tabs) {
-        // Example: 2 tabs and 3 entries gives 5 tabs. With 3 tabs and 2 entries, the first two are
-        // renamed and the third is kept.
+        // Example: 2 tabs and 3 entries adds a third tab and renames the first two. With 3 tabs and
+        // 2 entries, the first two are renamed and the third is kept.
         if (tabLayout.getTabCount() < tabs.size()) {
-            buid(tabLayout, tabs);
-        } else {
-            for (int i = 0; i < tabs.size(); i++) {
-                tabLayout.getTabAt(i).setText(tabs.get(i));
-            }
+            buid(tabLayout, tabs.subList(tabLayout.getTabCount(), tabs.size()));
+        }
+        for (int i = 0; i < tabs.size(); i++) {
+            tabLayout.getTabAt(i).setText(tabs.get(i));
         }
     }
 }

@@ -107,6 +107,7 @@ public abstract class BaseDataLoader<T> extends AsyncTaskLoader<List<T>> {
             if (apps != null) {
                 onReleaseResources(apps);
             }
+            return;
         }
 
         // The cache is swapped before delivery, and the old list is released only after the new

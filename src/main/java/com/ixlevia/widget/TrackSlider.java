@@ -53,6 +53,7 @@ public class TrackSlider extends View {
                 getResources().getDimensionPixelSize(R.dimen.track_slider_ripple_radius));
         this.barHeight = typedArray.getDimensionPixelSize(R.styleable.TrackSlider_track_slider_bar_height,
                 getResources().getDimensionPixelSize(R.dimen.track_slider_bar_height));
+        typedArray.recycle();
         this.paint = new Paint();
         this.paint.setAntiAlias(true);
     }

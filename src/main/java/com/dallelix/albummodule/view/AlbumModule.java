@@ -263,8 +263,8 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
             // NullPointerException.
             callback.onNext(SelectedImageManager.getInstance().getCurrentSelected());
         } else if (id == R.id.tv_toolbar_back) {
-            // Back clears the shared selection and unregisters the receiver before notifying. This
-            // is the only place the receiver is unregistered.
+            // Back clears the shared selection and unregisters the receiver before notifying. A
+            // screen left another way unregisters it when the module leaves the window.
             SelectedImageManager.getInstance().clear();
             LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(selectReceiver);
             callback.onBack();
@@ -305,6 +305,12 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
     @Override
     public void onClickCamera() {
         callback.onCamera();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(selectReceiver);
     }
 
 }

@@ -10,8 +10,8 @@ import com.dallelix.common.BaseViewHolder;
 import java.util.List;
 
 /**
- * Puts one header row at adapter position 0 ahead of the items; list index i shows at adapter
- * position i + 1.
+ * With hasHeadView, puts one header row at adapter position 0 ahead of the items; list index i
+ * shows at adapter position i + 1. Without it, list index i shows at adapter position i.
  */
 public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter<T, BaseViewHolder> {
     private int headLayoutRes;
@@ -47,7 +47,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
     @Override
     public int getItemViewType(int position) {
         // 0: 头部, 1: 其他
-        return position == 0 ? 0 : 1;
+        return hasHeadView && position == 0 ? 0 : 1;
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
 
     @Override
     public int getItemCount() {
-        // The count is always items.size() + 1, whatever hasHeadView holds; 5 items give 6 rows.
+        // One extra row for the header when hasHeadView holds; 5 items then give 6 rows.
         return toAdapterPosition(items.size());
     }
 
@@ -95,7 +95,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
     @Override
     public void remove(int position) {
         items.remove(position);
-        // The notified position is shifted by one for the header row.
+        // The notified position is shifted by one when there is a header row.
         notifyItemRemoved(toAdapterPosition(position));
     }
 
@@ -113,7 +113,7 @@ public abstract class HeadRecyclerViewAdapter<T> extends BaseRecyclerViewAdapter
      * 真实数据的位置
      */
     private int toAdapterPosition(int position) {
-        return position + 1;
+        return hasHeadView ? position + 1 : position;
     }
 
 }

@@ -43,8 +43,12 @@ public abstract class HeaderFooterRecyclerViewAdapter<T> extends BaseRecyclerVie
 
     private void attachViewToHolder(SimpleHeadFooterAdapter.EmptyViewHolder holder, View header) {
         // A View can have only one parent, and addView throws for an attached child, so the view
-        // is added only while unattached.
-        if (header.getParent() == null) {
+        // first leaves the holder it was in, and this holder drops the view of its earlier binding.
+        if (header.getParent() != holder.base) {
+            holder.base.removeAllViews();
+            if (header.getParent() != null) {
+                ((ViewGroup) header.getParent()).removeView(header);
+            }
             holder.base.addView(header);
         }
     }

@@ -87,7 +87,7 @@ public class SelectorGalleryModule extends BaseView {
             imageList.clear();
         }
         imageList.addAll(list);
-        counter.setSize(list.size());
+        counter.setSize(imageList.size());
         banner.notifyDataSetChanged();
     }
 

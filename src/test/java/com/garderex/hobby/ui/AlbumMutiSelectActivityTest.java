@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -25,6 +26,7 @@ import com.dallelix.albummodule.adapter.AlbumAdapter;
 import com.dallelix.albummodule.view.AlbumModule;
 import com.dallelix.common.model.ImageElement;
 import com.dallelix.common.view.SmallCounter;
+import com.dallelix.gallerymodule.view.SelectorGalleryModule;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -136,6 +139,31 @@ public class AlbumMutiSelectActivityTest {
         List<String> picked = paths(shadowOf(album).getResultIntent());
         assertEquals(2, picked.size());
         assertTrue("the compressed camera photo", new File(picked.get(1)).isFile());
+    }
+
+    @Test
+    public void aClosedAlbumNoLongerHearsSelectionBroadcasts() {
+        ActivityController<AlbumMutiSelectActivity> controller =
+                Robolectric.buildActivity(AlbumMutiSelectActivity.class).setup();
+        TextView next = controller.get().findViewById(R.id.tv_toolbar_next);
+        controller.pause().stop().destroy();
+        next.setText("closed");
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(
+                new Intent(AlbumModule.PHOTOVIEWDEMO_INTENT_ACTION_UPDATE_SELECT_BROADCAST));
+        assertEquals("closed", next.getText().toString());
+    }
+
+    @Test
+    public void anEmptySourceKeepsTheGalleryCountOnTheShownPhotos() {
+        ArrayList<ImageElement> photos = new ArrayList<>();
+        photos.add(new ImageElement("/sdcard/a.jpg"));
+        photos.add(new ImageElement("/sdcard/b.jpg"));
+        Intent intent = new Intent(host, GalleryActivity.class).putExtra("param_image_source", photos);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        SelectorGalleryModule module = gallery.findViewById(com.garderex.hobby.R.id.image_select_module);
+        module.setImageSources(new ArrayList<ImageElement>());
+        SmallCounter counter = gallery.findViewById(com.dallelix.gallerymodule.R.id.tv_photo_count);
+        assertEquals("1/2", counter.getText().toString());
     }
 
     private AlbumMutiSelectActivity openAlbum() throws Exception {
