@@ -241,8 +241,10 @@ public class Hobby extends RemoteObject {
         for (Hobby hobby : hobbies) {
           hobby.cascadeSave();
         }
-        Hobby.fetchHobbies(skip, key);
-        callback.success(hobbies, response);
+        // As in the other variants, the callback receives the local page: status "success",
+        // title containing the key.
+        List<Hobby> hobbyList = Hobby.fetchHobbies(skip, key);
+        callback.success(hobbyList, response);
       }
 
       @Override

@@ -379,7 +379,10 @@ public class Post extends RemoteObject {
             @Override
             public void success(Post post, Response response) {
 
-                getStar().add(objectId);
+                // Like the server's AddUnique, an id already in the list is not added again.
+                if (!getStar().contains(objectId)) {
+                    getStar().add(objectId);
+                }
                 setUpdatedAt(post.getUpdatedAt());
                 try {
                     save();
@@ -415,6 +418,14 @@ public class Post extends RemoteObject {
         RestRequest.putObject(className(), this, dataMap, new Callback<Post>() {
             @Override
             public void success(Post post, Response response) {
+
+                for (String objectId : objects) {
+                    if (!getStar().contains(objectId)) {
+                        getStar().add(objectId);
+                    }
+                }
+                setUpdatedAt(post.getUpdatedAt());
+                save();
 
                 callback.success(Post.this, response);
             }

@@ -713,19 +713,17 @@ public class User extends RemoteObject {
                     User serverUser = objects.get(0);
 
                     setBirthday(serverUser.getBirthday());
-                    // getNickName substitutes the localized placeholder title for an empty
-                    // nickname, so an empty server nickname is stored here as that title.
-                    setNickName(serverUser.getNickName());
+                    // The raw field, not getNickName, whose placeholder title for an empty
+                    // nickname would be stored as the nickname.
+                    setNickName(serverUser.nickname);
                     setGender(serverUser.getGender());
                     setImageUrl(serverUser.getImageUrl());
                     setSign(serverUser.getSign());
                     setCreatedAt(serverUser.getCreatedAt());
                     save();
-
-                    // Only a non-empty result reaches callback.success; a null or empty list ends
-                    // without any callback.
-                    callback.success(objects, response);
                 }
+                // An empty result reaches callback.success too, with nothing copied.
+                callback.success(objects, response);
             }
 
             @Override

@@ -8,8 +8,11 @@ import java.io.InputStream;
 import java.util.Random;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 
 public class NetWorkUtils {
 
@@ -19,7 +22,7 @@ public class NetWorkUtils {
     public static String uuid() {
         StringBuilder sb = new StringBuilder();
         appendChar(sb, '0', ':');
-        appendChar(sb, 'A', 'Z');
+        appendChar(sb, 'A', '[');
         appendChar(sb, 'a', '{');
         String str = sb.toString();
 
@@ -45,11 +48,11 @@ public class NetWorkUtils {
 
     /**
      * Creates the client once and shares it. Synchronized so concurrent first calls do not create
-     * two.
+     * two. Its pooled connection manager gives downloads on different threads a connection each.
      */
     private static synchronized DefaultHttpClient getHttpClient() {
         if (httpClient == null) {
-            httpClient = new DefaultHttpClient();
+            httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
         }
         return httpClient;
     }
@@ -63,18 +66,22 @@ public class NetWorkUtils {
 
             try {
                 // The file is created before the request, so a failed request also triggers the
-                // cleanup below. Only IOException is caught.
+                // cleanup below, as does a malformed address or an error status.
                 outStream = new FileOutputStream(targetFile);
                 HttpGet httpGet = new HttpGet(fileUrl);
-                HttpEntity httpEntity = getHttpClient().execute(httpGet).getEntity();
+                HttpResponse httpResponse = getHttpClient().execute(httpGet);
+                HttpEntity httpEntity = httpResponse.getEntity();
                 inStream = httpEntity.getContent();
+                if (httpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+                    throw new IOException(httpResponse.getStatusLine().toString());
+                }
 
                 int bytesRead = -1;
                 byte[] buffer = new byte[4096];
                 while ((bytesRead = inStream.read(buffer)) != -1) {
                     outStream.write(buffer, 0, bytesRead);
                 }
-            } catch (IOException e) {
+            } catch (IOException | IllegalArgumentException e) {
                 // drop the partially written file
                 if (targetFile.exists()) {
                     targetFile.delete();

@@ -167,7 +167,7 @@ public class Room extends Model {
         // otherwise rolls the delete back.
         ActiveAndroid.beginTransaction();
         try {
-            Room room = fetchByConvId(conversationId);
+            Room room = fetch(conversationId, AppHelper.getAppUserId());
             if (room != null) {
                 room.delete();
             }

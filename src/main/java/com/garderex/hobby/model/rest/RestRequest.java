@@ -100,9 +100,10 @@ public class RestRequest {
                 new Callback<JsonElement>() {
                     @Override
                     public void success(JsonElement jsonElement, Response response) {
-                        // The response body is not parsed; the caller receives the same instance
-                        // it passed in.
-                        callback.success(remoteObject, response);
+                        // The response body is parsed into a new object of the passed instance's
+                        // class, which the caller receives.
+                        T object = (T) gson().fromJson(jsonElement, remoteObject.getClass());
+                        callback.success(object, response);
                     }
 
                     @Override

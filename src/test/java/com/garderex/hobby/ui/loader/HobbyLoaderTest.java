@@ -12,6 +12,7 @@ import com.garderex.hobby.TestServer;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.model.User;
+import com.garderex.hobby.model.rest.RestRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import leancloud.LeanCloudServer;
 
@@ -84,6 +87,21 @@ public class HobbyLoaderTest {
         assertEquals("one delivery per search", 1, search.size());
         assertEquals(1, search.get(0).size());
         assertEquals(go.getObjectId(), search.get(0).get(0).getObjectId());
+    }
+
+    @Test
+    public void keywordSearchLeavesOutHobbiesNotPublished() throws Exception {
+        Map<String, Object> hidden = new HashMap<>();
+        hidden.put("title", "Go school");
+        hidden.put("content", "under review");
+        hidden.put("status", "review");
+        TestCallback<Hobby> posted = new TestCallback<>();
+        RestRequest.postObject(Hobby.className(), Hobby.class, hidden, posted);
+        posted.await();
+
+        List<Hobby> found = load(1, 2, 16, "Go").get(0);
+        assertEquals(1, found.size());
+        assertEquals(go.getObjectId(), found.get(0).getObjectId());
     }
 
     @Test
