@@ -12,7 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
-import org.apache.http.impl.conn.PoolingClientConnectionManager;
+import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 
 public class NetWorkUtils {
 
@@ -48,11 +48,14 @@ public class NetWorkUtils {
 
     /**
      * Creates the client once and shares it. Synchronized so concurrent first calls do not create
-     * two. Its pooled connection manager gives downloads on different threads a connection each.
+     * two. Its thread-safe connection manager gives downloads on different threads a connection
+     * each.
      */
     private static synchronized DefaultHttpClient getHttpClient() {
         if (httpClient == null) {
-            httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
+            DefaultHttpClient client = new DefaultHttpClient();
+            httpClient = new DefaultHttpClient(new ThreadSafeClientConnManager(client.getParams(),
+                    client.getConnectionManager().getSchemeRegistry()), client.getParams());
         }
         return httpClient;
     }
