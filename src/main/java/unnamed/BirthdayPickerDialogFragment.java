@@ -19,7 +19,11 @@ import java.util.Calendar;
 public class BirthdayPickerDialogFragment extends DialogFragment
   implements DatePickerDialog.OnDateSetListener {
 
-  final BaseRegisterActivity activity;
+  BaseRegisterActivity activity;
+
+  /** Used by the fragment manager when it re-creates the dialog, e.g. after a rotation. */
+  public BirthdayPickerDialogFragment() {
+  }
 
   public BirthdayPickerDialogFragment(BaseRegisterActivity activity) {
     this.activity = activity;
@@ -31,6 +35,8 @@ public class BirthdayPickerDialogFragment extends DialogFragment
    */
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
+    // the activity showing the dialog now, also when it was re-created
+    activity = (BaseRegisterActivity) getActivity();
     int[] dateElement;
     if (BaseRegisterActivity.isBirthdaySet(activity,
                                                BaseRegisterActivity.getBirthday(activity))) {

@@ -50,6 +50,10 @@ public class ChatTitleLoader extends AsyncTask<Void, Integer, String> {
         }
 
         User user = CacheService.lookupUser(ChatActivity.getOtherUserId(activity));
+        // Still not found (the fetch failed or found nobody): the title stays as it is.
+        if (user == null) {
+            return null;
+        }
         // Fetch user and update title if nick name updated
         user.updateInfo(new UserUpdateCallback(this));
         // Returns the cached nickname now. The update callback may later replace the title with a

@@ -10,7 +10,8 @@ import com.orhanobut.logger.Logger;
 import java.util.List;
 
 /**
- * Fills avatar and name into the given holder once the user query for userId completes.
+ * Fills avatar and name into the given holder once the user query for userId completes, unless
+ * the holder has since been bound to another user's row.
  */
 public class ConversationUserCallback extends FindCallback<AVUser> {
     final ConversationListAdapter adapter;
@@ -26,8 +27,9 @@ public class ConversationUserCallback extends FindCallback<AVUser> {
     @Override
     public void done(List<AVUser> avObjects, AVException exception) {
         if (exception == null) {
-            // An empty result leaves the row unchanged. Only the first user found is used.
-            if (avObjects.size() != 0) {
+            // An empty result, or a row recycled for another user, is left unchanged. Only the
+            // first user found is used.
+            if (avObjects.size() != 0 && userId.equals(holder.itemView.getTag())) {
                 AVUser user = avObjects.get(0);
                 ConversationListAdapter.bindUserAvatar(adapter, user, holder);
                 ConversationListAdapter.bindUserName(adapter, user, holder);

@@ -80,6 +80,10 @@ public class FavarMessageAdapter extends BaseRecyclerViewAdapter {
         // CACHE_ELSE_NETWORK answers from the local query cache when it can, so repeated lookups
         // of one sender avoid the network.
         query.setCachePolicy(AVQuery.CachePolicy.CACHE_ELSE_NETWORK);
-        query.findInBackground(new FavarSenderFindCallback(this, holder, hobbyName, sender));
+        FavarSenderFindCallback callback = new FavarSenderFindCallback(this, holder, hobbyName, sender);
+        // Only the lookup of the row's current message may fill it, not one of a recycled row's
+        // earlier message.
+        holder.itemView.setTag(callback);
+        query.findInBackground(callback);
     }
 }

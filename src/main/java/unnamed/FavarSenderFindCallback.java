@@ -12,7 +12,8 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 /**
- * Fills a Favar row's avatar, name and message text from the first user matching the sender id.
+ * Fills a Favar row's avatar, name and message text from the first user matching the sender id,
+ * while the row still shows the message the lookup was made for.
  */
 class FavarSenderFindCallback extends FindCallback<AVUser> {
     final FavarMessageAdapter adapter;
@@ -30,7 +31,8 @@ class FavarSenderFindCallback extends FindCallback<AVUser> {
     @Override
     public void done(List<AVUser> avObjects, AVException exception) {
         if (exception == null) {
-            if (avObjects.size() != 0) {
+            // A row bound to another message since the lookup began is left alone.
+            if (avObjects.size() != 0 && holder.itemView.getTag() == this) {
                 AVUser user = avObjects.get(0);
                 String imageUrl = user.getString("imageUrl");
                 // Without an image URL the avatar keeps its current image. A failed load shows the

@@ -98,9 +98,12 @@ public class FileDownloadTask
         // Runs on every exit, including the early return for a zero or unknown length.
         DownloadFileHelper.e(this.downloadHelper, DownloadFileHelper.c(this.downloadHelper));
         DownloadFileHelper.g(this.downloadHelper);
-        input.close();
-        file.close();
-        connection.disconnect();
+        if (input != null)
+          input.close();
+        if (file != null)
+          file.close();
+        if (connection != null)
+          connection.disconnect();
       }
       catch (Throwable closeError)
       {

@@ -20,8 +20,6 @@ public class GenderSelectionListener2 implements MaterialDialog.ListCallbackSing
         // RESULT_OK is set even when the same gender is picked again.
         activity.setResult(Activity.RESULT_OK);
         if (SettingActivity.getGenderIndex(activity) != i) {
-            SettingActivity.setGenderIndex(activity, i);
-
             String[] genders = activity.getResources().getStringArray(2131623937);
             // Index 0 maps to "male" and any other index to "female". The label array is used only
             // to display the choice once the update succeeds.

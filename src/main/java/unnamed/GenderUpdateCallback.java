@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.garderex.hobby.model.User;
+import com.garderex.hobby.ui.SettingActivity;
 
 import retrofit.client.Response;
 
 /**
- * Sets the gender label from the chosen index only after the server accepts the change. On failure
- * the old label stays.
+ * Stores the chosen index and sets the gender label from it only after the server accepts the
+ * change. On failure the old index and label stay.
  */
 class GenderUpdateCallback extends SettingUpdateCallback {
 
@@ -25,6 +26,7 @@ class GenderUpdateCallback extends SettingUpdateCallback {
     public void onUpdateSuccess(User user, Response response) {
         super.onUpdateSuccess(user, response);
 
+        SettingActivity.setGenderIndex(owner.activity, selectedIndex);
         owner.activity.genderView.setText(names[selectedIndex]);
     }
 }

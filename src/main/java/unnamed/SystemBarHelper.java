@@ -47,14 +47,14 @@ public class SystemBarHelper {
 			mainKeysProperty = null;
 		}
 
-		final TypedArray a = context.obtainStyledAttributes(new int[] { android.R.attr.windowTranslucentNavigation });
+		final TypedArray a = context.obtainStyledAttributes(new int[] { android.R.attr.windowTranslucentStatus });
 		try {
 			translucentStatus = a.getBoolean(0, false);
 		} finally {
 			a.recycle();
 		}
 		// Either the theme attribute or the activity window flag sets translucentStatus.
-		if ((((Activity) context).getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION) != 0) {
+		if ((((Activity) context).getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0) {
 			translucentStatus = true;
 		}
 		smallestWidthDp = getSmallestWidthDp(wm);

@@ -131,6 +131,8 @@ public class ConversationListAdapter extends HeadRecyclerViewAdapter<Room> {
         otherHolder.nameTextView.setText("");
         otherHolder.avatarImageView.setImageResource(R.drawable.default_image);
         String otherId = AppHelper.getOtherPersonId(conversation.getMembers());
+        // the user the row shows now: a reply for the user it showed before is dropped
+        otherHolder.itemView.setTag(otherId);
         if (otherId != null) {
             AVQuery<AVUser> query = AVUser.getQuery();
             query.whereEqualTo("objectId", otherId);

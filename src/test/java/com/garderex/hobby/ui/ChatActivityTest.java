@@ -1,6 +1,7 @@
 package com.garderex.hobby.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -65,6 +67,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import unnamed.ChatTitleLoader;
 
 /**
  * The chat as the app opens it (ChatActivity.instance), between the app's user "me" and "other",
@@ -230,6 +234,16 @@ public class ChatActivityTest {
         assertEquals(0, UnSentMessage.fetchMessages(convid).size());
         List<AVIMMessage> stored = history(me, convid);
         assertEquals("later", ((AVIMTextMessage) stored.get(0)).getText());
+    }
+
+    @Test
+    public void aChatWithAUserFoundNowhereLoadsItsTitleWithoutCrashing() throws Exception {
+        other.delete();
+        ChatActivity chat = openChat();
+        ChatTitleLoader title = new ChatTitleLoader(chat);
+        title.execute();
+        waitFor(() -> title.getStatus() == AsyncTask.Status.FINISHED);
+        assertFalse(title.isCancelled());
     }
 
     /** Opens the chat with "other" as the app does, and waits for its history. */

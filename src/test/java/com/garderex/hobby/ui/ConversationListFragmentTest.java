@@ -15,6 +15,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.avos.avoscloud.AVException;
+import com.avos.avoscloud.AVQuery;
+import com.avos.avoscloud.AVUser;
+import com.avos.avoscloud.FindCallback;
 import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMException;
@@ -44,9 +48,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import unnamed.ConversationUserCallback;
 
 /**
  * The messages tab and the star notifications with two users: "ann" is the app's user, "bob"
@@ -124,6 +133,10 @@ public class ConversationListFragmentTest {
         assertEquals("hello", row(1).msgTextView.getText().toString());
         assertEquals("1", row(1).unReadCountTextView.getText().toString());
         assertEquals(1, unreadOnTab);
+        // a late reply for the user the recycled row showed before leaves the row as it is
+        new ConversationUserCallback((ConversationListAdapter) list.getAdapter(), row(1),
+                carol.getObjectId()).done(onServer(carol), null);
+        assertEquals("Bob", row(1).nameTextView.getText().toString());
 
         row(1).rootLayout.performClick();
         TestServer.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
@@ -205,6 +218,13 @@ public class ConversationListFragmentTest {
         assertEquals("Bob在【Chess】starred your post",
                 favarRow(rows, 0).msgTextView.getText().toString());
         assertEquals(0, fragment.getHeadViewUnreadCount());
+        // a late sender reply for the message the recycled row showed before leaves it as it is
+        Constructor<?> late = Class.forName("unnamed.FavarSenderFindCallback").getDeclaredConstructors()[0];
+        late.setAccessible(true);
+        ((FindCallback<AVUser>) late.newInstance(rows.getAdapter(), favarRow(rows, 0), "Knitting",
+                bob.getObjectId())).done(onServer(bob), null);
+        assertEquals("Bob在【Chess】starred your post",
+                favarRow(rows, 0).msgTextView.getText().toString());
     }
 
     @Test
@@ -266,6 +286,21 @@ public class ConversationListFragmentTest {
 
     private static FavarListViewHolder favarRow(RecyclerView rows, int position) {
         return (FavarListViewHolder) rows.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The user as the server's user query finds it. */
+    private static List<AVUser> onServer(User user) throws Exception {
+        final List<AVUser> found = new ArrayList<>();
+        AVQuery<AVUser> query = AVUser.getQuery();
+        query.whereEqualTo("objectId", user.getObjectId());
+        query.findInBackground(new FindCallback<AVUser>() {
+            @Override
+            public void done(List<AVUser> results, AVException e) {
+                found.addAll(results);
+            }
+        });
+        TestServer.idleUntil(() -> !found.isEmpty());
+        return found;
     }
 
     private static User signUp(String username, String nickname) throws Exception {

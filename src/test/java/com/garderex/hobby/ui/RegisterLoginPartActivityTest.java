@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -138,6 +139,19 @@ public class RegisterLoginPartActivityTest {
         assertEquals(step1.getString(R.string.register_login_part_fail), snackbar.getText().toString());
         assertNull(shadowOf(step1).getNextStartedActivity());
         assertFalse(step1.isFinishing());
+    }
+
+    @Test
+    public void aBirthdayPickedAfterTheScreenTurnsIsShown() {
+        ActivityController<RegisterPersonPartActivity> step2 =
+                Robolectric.buildActivity(RegisterPersonPartActivity.class).setup();
+        click(step2.get(), R.id.layout_birthday);
+        step2.recreate();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1995, 4, 6);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1995-05-06", step2.get().getBirthdayView().getText().toString());
     }
 
     /** Clicks a bound view; the idle re-arms ButterKnife's debounce for the next click. */
