@@ -156,7 +156,8 @@ public abstract class CameraActivity extends BaseActivity {
                     if (EnvUtils.hasSdcard()) {
                         if (EnvUtils.hasCropApp(this) && cameraZoomable) {
                             Logger.d("temp file path name : " + getCameraFileName());
-                            startPhotoZoom(Uri.fromFile(new File(mPhotoStoreDir, getCameraFileName())));
+                            startPhotoZoom(Uri.fromFile(new File(
+                                    AppFileUtils.createDirWithAppPackageName(getContext()), getCameraFileName())));
                         } else {
                             String path = AppFileUtils.createDirWithAppPackageName(getContext()) + "/"
                                     + getCameraFileName();

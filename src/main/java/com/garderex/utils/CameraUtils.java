@@ -33,10 +33,11 @@ public class CameraUtils {
         if (uri != null) {
             String[] pojo = {MediaStore.Images.Media.DATA};
             Cursor cursor;
-            // Document Uris carry an id of the form "type:id", and the part after the colon is the
-            // media _ID. For example, "image:42" queries _ID 42. An id without a colon throws
-            // ArrayIndexOutOfBoundsException.
-            if (Build.VERSION.SDK_INT > 19 && DocumentsContract.isDocumentUri(context, uri)) {
+            // Document Uris of the media provider carry an id of the form "type:id", and the part
+            // after the colon is the media _ID. For example, "image:42" queries _ID 42. An id
+            // without a colon (a Downloads document, say) is no media _ID and is asked directly.
+            if (Build.VERSION.SDK_INT > 19 && DocumentsContract.isDocumentUri(context, uri)
+                    && DocumentsContract.getDocumentId(uri).contains(":")) {
                 String wholeID = DocumentsContract.getDocumentId(uri);
                 String id = wholeID.split(":")[1];
                 String sel = MediaStore.Images.Media._ID + "=?";
@@ -47,14 +48,16 @@ public class CameraUtils {
                 cursor = context.getContentResolver().query(uri, pojo, null, null, null);
             }
             if (cursor != null) {
-                // If the lookup throws NullPointerException, path stays null.
+                // With no row, no DATA column or a NullPointerException, path stays null.
                 try {
                     int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                    cursor.moveToFirst();
-                    path = cursor.getString(columnIndex);
-                    cursor.close();
+                    if (columnIndex >= 0 && cursor.moveToFirst()) {
+                        path = cursor.getString(columnIndex);
+                    }
                 } catch (NullPointerException e) {
                     Logger.t(logTag).d("get camera path is null");
+                } finally {
+                    cursor.close();
                 }
             } else {
                 // With no cursor, the Uri's own path is used as a file path, whether or not that

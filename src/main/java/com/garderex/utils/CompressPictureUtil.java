@@ -70,14 +70,17 @@ public class CompressPictureUtil {
                                       File file) throws IOException {
         // The target file is opened and truncated before compressing.
         FileOutputStream fos = new FileOutputStream(file);
-        // 循环判断压缩后图片是否大于360kb,大于继续压缩,每次都减少20
-        for (int options = 100; baos.toByteArray().length / 1024 > 360 && options != 10; options -= 20) {
-            baos.reset();
-            // 这里压缩options%，把压缩后的数据存放到baos中
-            image.compress(Bitmap.CompressFormat.JPEG, options, baos);
+        try {
+            // 循环判断压缩后图片是否大于360kb,大于继续压缩,每次都减少20
+            for (int options = 100; baos.toByteArray().length / 1024 > 360 && options != 10; options -= 20) {
+                baos.reset();
+                // 这里压缩options%，把压缩后的数据存放到baos中
+                image.compress(Bitmap.CompressFormat.JPEG, options, baos);
+            }
+            fos.write(baos.toByteArray());
+        } finally {
+            fos.close();
         }
-        fos.write(baos.toByteArray());
-        fos.close();
         // This also closes the caller's baos.
         baos.close();
     }

@@ -25,8 +25,11 @@ public class FileUtils {
     public static void writeFile(byte[] content, File file) throws IOException {
         // append=false, so existing content is replaced.
         BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file, false));
-        stream.write(content);
-        stream.close();
+        try {
+            stream.write(content);
+        } finally {
+            stream.close();
+        }
     }
 
     public static String readFileAsString(File file) {
@@ -37,15 +40,14 @@ public class FileUtils {
      * 生成路径中所有不存在的目录
      *
      * @param path 路径字符串
-     * @return 目录已存在返回false，否则返回mkdir的结果
+     * @return 目录已存在返回false，否则返回mkdirs的结果
      */
     public static boolean createPath(String path) {
         File rootDir = new File(path);
         boolean result = false;
         // An existing path is left untouched and false is returned.
         if (!rootDir.exists()) {
-            rootDir.mkdirs();
-            result = rootDir.mkdir();
+            result = rootDir.mkdirs();
         }
         return result;
     }

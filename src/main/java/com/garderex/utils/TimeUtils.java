@@ -42,10 +42,10 @@ public class TimeUtils {
      * drop the time.
      */
     private static final SimpleDateFormat[] dateFormats = {
-            new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.CHINA),
-            new SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy", Locale.CHINA),
-            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA),
+            new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.US),
+            new SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy", Locale.US),
             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.CHINA),
+            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA),
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.CHINA),
             new SimpleDateFormat(TIME_FORMAT_0, Locale.CHINA),
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss Z", Locale.CHINA),
@@ -364,11 +364,11 @@ public class TimeUtils {
         try {
             Date dateTime = df.parse(getNowDateToStr());
             todayCal.setTime(dateTime);
-            todayCal.set(Calendar.HOUR, 0);
+            todayCal.set(Calendar.HOUR_OF_DAY, 0);
             todayCal.set(Calendar.MINUTE, 0);
             todayCal.set(Calendar.SECOND, 0);
             dateCal.setTime(df.parse(date));
-            dateCal.set(Calendar.HOUR, 0);
+            dateCal.set(Calendar.HOUR_OF_DAY, 0);
             dateCal.set(Calendar.MINUTE, 0);
             dateCal.set(Calendar.SECOND, 0);
         } catch (ParseException e) {
@@ -471,9 +471,9 @@ public class TimeUtils {
      * @return
      */
     public static boolean isCloseEnough(long timeA, long timeB) {
-        // Only timeA - timeB is checked, so any timeA earlier than timeB also returns true.
+        // Either order counts: the two times are close when they lie at most 2 minutes apart.
         long cutoff = 1000 * 120; // 2分钟
-        return cutoff >= timeA - timeB;
+        return cutoff >= Math.abs(timeA - timeB);
     }
 
     /**

@@ -3,15 +3,20 @@ package com.garderex.hobby.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -26,6 +31,8 @@ import com.garderex.hobby.TestCallback;
 import com.garderex.hobby.TestServer;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
+import com.garderex.utils.AppFileUtils;
+import com.garderex.utils.CameraUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -142,5 +150,60 @@ public class AddHobbyActivityTest {
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
         assertEquals("Chess", title.getText().toString());
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void aPickWithNoFileShowsTheErrorAndADownloadsDocumentIsAskedItself() throws Exception {
+        AddHobbyActivity activity = Robolectric.buildActivity(AddHobbyActivity.class).setup().get();
+        activity.findViewById(R.id.photoLayout).performClick();
+        ListView items = ((MaterialDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        // the media store has no row for this photo
+        Uri gone = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "99");
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(gone));
+        assertNull(activity.getUploadPath());
+        TestServer.idleUntil(() -> activity.findViewById(android.support.design.R.id.snackbar_text) != null);
+        TextView shown = activity.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.common_choose_photot_error), shown.getText().toString());
+
+        // a file picked through the Downloads provider: its document id "1234" has no colon
+        String downloads = "com.android.providers.downloads.documents";
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = downloads;
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        TestMediaProvider files = Robolectric.setupContentProvider(TestMediaProvider.class, downloads);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, "/sdcard/Download/chess.jpg");
+        files.insert(Uri.parse("content://" + downloads), values);
+        Uri document = DocumentsContract.buildDocumentUri(downloads, "1234");
+        assertEquals("/sdcard/Download/chess.jpg", CameraUtils.getCameraPath(activity, document));
+        files.shutdown();
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenWasRecreatedIsCroppedFromTheAppFolder() {
+        ActivityController<AddHobbyActivity> screen = Robolectric.buildActivity(AddHobbyActivity.class).setup();
+        screen.get().findViewById(R.id.photoLayout).performClick();
+        ResolveInfo crop = new ResolveInfo();
+        crop.activityInfo = new ActivityInfo();
+        crop.activityInfo.packageName = "com.android.gallery";
+        crop.activityInfo.name = "CropActivity";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(
+                new Intent("com.android.camera.action.CROP").setType("image/*"), crop);
+        ListView items = ((MaterialDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        ShadowActivity.IntentForResult capture = shadowOf(screen.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+
+        // the camera app is in front while the screen is made anew
+        AddHobbyActivity activity = screen.recreate().get();
+        shadowOf(activity).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, null);
+        ShadowActivity.IntentForResult cropping = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), cropping.intent.getData());
+        assertEquals(Uri.fromFile(new File(AppFileUtils.createDirWithAppPackageName(activity),
+                activity.getCameraFileName())), cropping.intent.getData());
     }
 }
