@@ -28,6 +28,8 @@ import com.avos.avoscloud.im.v2.AVIMClient;
 import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMException;
 import com.avos.avoscloud.im.v2.AVIMMessage;
+import com.avos.avoscloud.im.v2.AVIMMessageType;
+import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.avos.avoscloud.im.v2.callback.AVIMConversationCallback;
 import com.avos.avoscloud.im.v2.callback.AVIMMessagesQueryCallback;
@@ -56,8 +58,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -232,6 +237,93 @@ public class ChatActivityTest {
         assertEquals("later", ((AVIMTextMessage) stored.get(0)).getText());
     }
 
+    @Test
+    public void aFailedSendBelowOlderHistoryIsTheOneResent() throws Exception {
+        IMHelper.getAVIMConnectionInstance(other.getObjectId(), NO_OP);
+        ChatActivity first = openChat();
+        String convid = ChatActivity.getConversationId(first);
+        controller.pause().stop().destroy();
+        for (int i = 1; i <= 11; i++) {
+            send(other, convid, "m" + i);
+        }
+        ChatActivity chat = openChat();
+        AVIMClient.getInstance(me.getObjectId()).close(NO_OP);
+        TextView input = chat.findViewById(R.id.et_sendmessage);
+        input.setText("later");
+        chat.findViewById(R.id.btn_send).performClick();
+        waitFor(() -> chat.getmMessageList().size() == 11 && message(chat, 10).getIMStatus() == 4);
+        View failedMark = row(chat, 10).statusImageView;
+
+        // back online, the older message comes in above it, then its resend icon is tapped
+        IMHelper.getAVIMConnectionInstance(me.getObjectId(), NO_OP);
+        chat.onRefresh();
+        waitFor(() -> chat.getmMessageList().size() == 12);
+        failedMark.performClick();
+        ShadowActivity.IntentForResult prompt = shadowOf(chat).getNextStartedActivityForResult();
+        controller.pause().stop();
+        AlertDialog dialog = Robolectric.buildActivity(AlertDialog.class, prompt.intent).setup().get();
+        dialog.findViewById(R.id.btn_ok).performClick();
+        controller.restart();
+        shadowOf(chat).receiveResult(prompt.intent, shadowOf(dialog).getResultCode(),
+                shadowOf(dialog).getResultIntent());
+        controller.resume();
+        waitFor(() -> sentAt(chat, 11));
+        assertEquals("later", message(chat, 11).getIMText());
+    }
+
+    @Test
+    public void aCallRecordAndAVoiceFromTheOtherShowAndTheVoiceBubblePlays() throws Exception {
+        IMHelper.getAVIMConnectionInstance(other.getObjectId(), NO_OP);
+        ChatActivity first = openChat();
+        String convid = ChatActivity.getConversationId(first);
+        File voice = new File(first.getCacheDir(), "hello.amr");
+        FileOutputStream out = new FileOutputStream(voice);
+        out.write(new byte[]{35, 33, 65, 77, 82, 10});
+        out.close();
+        ShadowMediaMetadataRetriever.addMetadata(voice.getPath(),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        controller.pause().stop().destroy();
+        send(other, convid, new CallRecord());
+        send(other, convid, new AVIMAudioMessage(voice.getPath()));
+
+        ChatActivity chat = openChat();
+        assertEquals(2, chat.getmMessageList().size());
+        assertTrue(row(chat, 0) instanceof TextViewHolder);
+        VoiceViewHolder voiceRow = (VoiceViewHolder) row(chat, 1);
+        assertEquals("2\"", voiceRow.voiceLengthView.getText().toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                PathUtils.getChatFilePath(chat, message(chat, 1).getIMMessageId())),
+                new ShadowMediaPlayer.MediaInfo(2000, 0));
+        assertTrue(voiceRow.voiceWrapper.performClick());
+    }
+
+    @Test
+    public void withTheKeyboardUpTheListScrollsDownOnceAndSettles() throws Exception {
+        ChatActivity chat = openChat();
+        final int[] changes = new int[1];
+        chat.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        // the keyboard takes the lower half of the screen
+        View root = chat.findViewById(R.id.root_layout);
+        root.getLayoutParams().height = root.getHeight() / 2;
+        root.requestLayout();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !main.isIdle(); i++) {
+            main.runOneTask();
+        }
+        assertTrue(changes[0] > 0);
+        assertTrue("the list keeps laying out", main.isIdle());
+    }
+
+    /** A message type the chat has no row of its own for, as a call record. */
+    @AVIMMessageType(type = 3)
+    public static class CallRecord extends AVIMTypedMessage {
+    }
+
     /** Opens the chat with "other" as the app does, and waits for its history. */
     private ChatActivity openChat() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -264,6 +356,10 @@ public class ChatActivityTest {
     private static void send(User from, String convid, String text) throws InterruptedException {
         AVIMTextMessage message = new AVIMTextMessage();
         message.setText(text);
+        send(from, convid, message);
+    }
+
+    private static void send(User from, String convid, AVIMTypedMessage message) throws InterruptedException {
         final boolean[] done = new boolean[1];
         AVIMClient.getInstance(from.getObjectId()).getConversation(convid).sendMessage(message, 17,
                 new AVIMConversationCallback() {

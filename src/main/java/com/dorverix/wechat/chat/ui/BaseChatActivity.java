@@ -453,12 +453,17 @@ public abstract class BaseChatActivity<T> extends CameraActivity implements Swip
     private void addVisibleAreaListener() {
         mRecyclerListView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
+                    private boolean small;
+
                     @Override
                     public void onGlobalLayout() {
-                        // Global layout fires on every layout pass, so while the keyboard stays up
-                        // each relayout posts another scroll. Posting defers the scroll until the
-                        // current layout pass has finished.
-                        if (visibleAreaBecomeSmall()) {
+                        // Global layout fires on every layout pass, and the scroll lays the list
+                        // out again, so only the pass in which the area becomes small posts a
+                        // scroll. Posting defers the scroll until the current layout pass has
+                        // finished.
+                        boolean wasSmall = small;
+                        small = visibleAreaBecomeSmall();
+                        if (small && !wasSmall) {
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {

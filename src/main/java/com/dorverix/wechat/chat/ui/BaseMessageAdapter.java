@@ -134,8 +134,10 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
                 type = adapter.getIMDirection() == 1 ?
                         MESSAGE_TYPE_RECV_FILE : MESSAGE_TYPE_SEND_FILE;
                 break;
-            // Any other type code leaves the type at -1.
+            // Any other type code is shown as a text row.
             default:
+                type = adapter.getIMDirection() == 1 ?
+                        MESSAGE_TYPE_RECV_TXT : MESSAGE_TYPE_SEND_TXT;
         }
         return type;
     }
@@ -229,7 +231,8 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
 
         // Only sent messages get a resend prompt on the status icon. The request code tells the
         // activity which kind to resend: 5 text, 6 voice, 7 image, 8 location, 10 file, 14 video.
-        // The position is the one captured when this row was bound.
+        // The position is read when the icon is tapped, so it reflects any inserts made after
+        // binding.
         if (direction == 0) {
             holder.statusImageView.setOnClickListener(new View.OnClickListener() {
 
@@ -239,7 +242,7 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
                     intent.putExtra("msg", mActivity.getString(R.string.confirm_resend));
                     intent.putExtra("title", mActivity.getString(R.string.resend));
                     intent.putExtra("cancel", true);
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", holder.getAdapterPosition());
                     if (message.getIMMessageType() == -1) {
                         mActivity.startActivityForResult(intent, 5);
                     } else if (message.getIMMessageType() == -3) {
@@ -320,6 +323,7 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
             holder.voiceWrapper.setOnClickListener(null);
         } else {
             // set voice length & background bulb
+            holder.voiceWrapper.setOnClickListener(holder.voiceImageView);
             holder.voiceImageView.setLeftSide(isReceiver);
             holder.voiceImageView.setPath(PathUtils.getChatFilePath(mActivity, message.getIMMessageId()));
             holder.voiceLengthView.setVisibility(View.VISIBLE);

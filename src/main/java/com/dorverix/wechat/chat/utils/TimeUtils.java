@@ -50,8 +50,8 @@ public class TimeUtils {
     private static final SimpleDateFormat[] ACCEPTED_TIMESTAMP_FORMATS = {
             new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.CHINA),
             new SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy", Locale.CHINA),
-            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA),
             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.CHINA),
+            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA),
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.CHINA),
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.CHINA),
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss Z", Locale.CHINA),
