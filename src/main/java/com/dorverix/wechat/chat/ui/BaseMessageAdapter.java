@@ -436,6 +436,8 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
             Spannable span = SmileUtils.getSmiledText(mActivity, contentStr);
             holder.contentTextView.setText(span, TextView.BufferType.SPANNABLE);
 
+        } else {
+            holder.contentTextView.setText("");
         }
         // set long click listener
         holder.contentTextView.setOnLongClickListener(new View.OnLongClickListener() {
