@@ -6,8 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.avos.avoscloud.AVOSCloud;
+import com.avos.avoscloud.im.v2.AVIMClient;
+import com.avos.avoscloud.im.v2.AVIMConversation;
+import com.avos.avoscloud.im.v2.AVIMException;
+import com.avos.avoscloud.im.v2.callback.AVIMConversationCreatedCallback;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import leancloud.LeanCloudServer;
@@ -61,5 +68,25 @@ public final class TestServer {
             }
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * Has the open client of creatorId start a conversation of this type (the app's "type"
+     * attribute) with memberId, and waits for it.
+     */
+    public static AVIMConversation conversation(String creatorId, String memberId, int type)
+            throws InterruptedException {
+        final AVIMConversation[] created = new AVIMConversation[1];
+        Map<String, Object> attributes = new HashMap<>();
+        attributes.put("type", type);
+        AVIMClient.getInstance(creatorId).createConversation(Collections.singletonList(memberId),
+                attributes, new AVIMConversationCreatedCallback() {
+                    @Override
+                    public void done(AVIMConversation conversation, AVIMException e) {
+                        created[0] = conversation;
+                    }
+                });
+        idleUntil(() -> created[0] != null);
+        return created[0];
     }
 }

@@ -58,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -167,10 +168,7 @@ public class ChatActivityTest {
 
     @Test
     public void olderHistoryLoadsOnPullATextIsCopiedAndAMessageFromTheOtherShowsLive() throws Exception {
-        IMHelper.getAVIMConnectionInstance(other.getObjectId(), NO_OP);
-        ChatActivity first = openChat();
-        String convid = ChatActivity.getConversationId(first);
-        controller.pause().stop().destroy();
+        String convid = startConversation();
         for (int i = 1; i <= 12; i++) {
             send(other, convid, "m" + i);
         }
@@ -224,15 +222,7 @@ public class ChatActivityTest {
 
         // back online; the resend prompt covers the chat, which comes back with its answer
         IMHelper.getAVIMConnectionInstance(me.getObjectId(), NO_OP);
-        failedMark.performClick();
-        ShadowActivity.IntentForResult prompt = shadowOf(chat).getNextStartedActivityForResult();
-        controller.pause().stop();
-        AlertDialog dialog = Robolectric.buildActivity(AlertDialog.class, prompt.intent).setup().get();
-        dialog.findViewById(R.id.btn_ok).performClick();
-        controller.restart();
-        shadowOf(chat).receiveResult(prompt.intent, shadowOf(dialog).getResultCode(),
-                shadowOf(dialog).getResultIntent());
-        controller.resume();
+        answerResend(chat, failedMark);
         waitFor(() -> sentAt(chat, 0));
         assertEquals(View.GONE, row(chat, 0).statusImageView.getVisibility());
         assertEquals(1, chat.getmMessageList().size());
@@ -253,10 +243,7 @@ public class ChatActivityTest {
 
     @Test
     public void aFailedSendBelowOlderHistoryIsTheOneResent() throws Exception {
-        IMHelper.getAVIMConnectionInstance(other.getObjectId(), NO_OP);
-        ChatActivity first = openChat();
-        String convid = ChatActivity.getConversationId(first);
-        controller.pause().stop().destroy();
+        String convid = startConversation();
         for (int i = 1; i <= 11; i++) {
             send(other, convid, "m" + i);
         }
@@ -272,31 +259,20 @@ public class ChatActivityTest {
         IMHelper.getAVIMConnectionInstance(me.getObjectId(), NO_OP);
         chat.onRefresh();
         waitFor(() -> chat.getmMessageList().size() == 12);
-        failedMark.performClick();
-        ShadowActivity.IntentForResult prompt = shadowOf(chat).getNextStartedActivityForResult();
-        controller.pause().stop();
-        AlertDialog dialog = Robolectric.buildActivity(AlertDialog.class, prompt.intent).setup().get();
-        dialog.findViewById(R.id.btn_ok).performClick();
-        controller.restart();
-        shadowOf(chat).receiveResult(prompt.intent, shadowOf(dialog).getResultCode(),
-                shadowOf(dialog).getResultIntent());
-        controller.resume();
+        answerResend(chat, failedMark);
         waitFor(() -> sentAt(chat, 11));
         assertEquals("later", message(chat, 11).getIMText());
     }
 
     @Test
     public void aCallRecordAndAVoiceFromTheOtherShowAndTheVoiceBubblePlays() throws Exception {
-        IMHelper.getAVIMConnectionInstance(other.getObjectId(), NO_OP);
-        ChatActivity first = openChat();
-        String convid = ChatActivity.getConversationId(first);
-        File voice = new File(first.getCacheDir(), "hello.amr");
+        String convid = startConversation();
+        File voice = new File(RuntimeEnvironment.getApplication().getCacheDir(), "hello.amr");
         FileOutputStream out = new FileOutputStream(voice);
         out.write(new byte[]{35, 33, 65, 77, 82, 10});
         out.close();
         ShadowMediaMetadataRetriever.addMetadata(voice.getPath(),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
-        controller.pause().stop().destroy();
         send(other, convid, new CallRecord());
         send(other, convid, new AVIMAudioMessage(voice.getPath()));
 
@@ -336,6 +312,27 @@ public class ChatActivityTest {
     /** A message type the chat has no row of its own for, as a call record. */
     @AVIMMessageType(type = 3)
     public static class CallRecord extends AVIMTypedMessage {
+    }
+
+    /** Opens the chat once, so that its conversation exists, closes it and returns its id. */
+    private String startConversation() throws InterruptedException {
+        IMHelper.getAVIMConnectionInstance(other.getObjectId(), NO_OP);
+        String convid = ChatActivity.getConversationId(openChat());
+        controller.pause().stop().destroy();
+        return convid;
+    }
+
+    /** Taps a failed message's mark; the resend prompt covers the chat, which gets its OK. */
+    private void answerResend(ChatActivity chat, View failedMark) {
+        failedMark.performClick();
+        ShadowActivity.IntentForResult prompt = shadowOf(chat).getNextStartedActivityForResult();
+        controller.pause().stop();
+        AlertDialog dialog = Robolectric.buildActivity(AlertDialog.class, prompt.intent).setup().get();
+        dialog.findViewById(R.id.btn_ok).performClick();
+        controller.restart();
+        shadowOf(chat).receiveResult(prompt.intent, shadowOf(dialog).getResultCode(),
+                shadowOf(dialog).getResultIntent());
+        controller.resume();
     }
 
     /** Opens the chat with "other" as the app does, and waits for its history. */

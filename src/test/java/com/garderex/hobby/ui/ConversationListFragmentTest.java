@@ -25,7 +25,6 @@ import com.avos.avoscloud.im.v2.AVIMException;
 import com.avos.avoscloud.im.v2.AVIMMessage;
 import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.avos.avoscloud.im.v2.callback.AVIMConversationCallback;
-import com.avos.avoscloud.im.v2.callback.AVIMConversationCreatedCallback;
 import com.avos.avoscloud.im.v2.messages.AVIMTextMessage;
 import com.garderex.hobby.HobbyApplication;
 import com.garderex.hobby.R;
@@ -51,9 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import unnamed.ConversationUserCallback;
 
@@ -351,19 +348,7 @@ public class ConversationListFragmentTest {
 
     private static AVIMConversation conversation(User creator, User member, int type)
             throws Exception {
-        final AVIMConversation[] created = new AVIMConversation[1];
-        Map<String, Object> attributes = new HashMap<>();
-        attributes.put("type", type);
-        AVIMClient.getInstance(creator.getObjectId()).createConversation(
-                Collections.singletonList(member.getObjectId()), attributes,
-                new AVIMConversationCreatedCallback() {
-                    @Override
-                    public void done(AVIMConversation conversation, AVIMException e) {
-                        created[0] = conversation;
-                    }
-                });
-        TestServer.idleUntil(() -> created[0] != null);
-        return created[0];
+        return TestServer.conversation(creator.getObjectId(), member.getObjectId(), type);
     }
 
     private static void send(AVIMConversation conversation, AVIMMessage message) {

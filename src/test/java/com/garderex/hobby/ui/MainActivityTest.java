@@ -23,7 +23,6 @@ import com.avos.avoscloud.im.v2.AVIMConversation;
 import com.avos.avoscloud.im.v2.AVIMException;
 import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.avos.avoscloud.im.v2.callback.AVIMConversationCallback;
-import com.avos.avoscloud.im.v2.callback.AVIMConversationCreatedCallback;
 import com.avos.avoscloud.im.v2.messages.AVIMTextMessage;
 import com.garderex.controller.WelcomeActivity;
 import com.garderex.hobby.R;
@@ -43,8 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
-import java.util.HashMap;
 
 import unnamed.MainPagerAdapter;
 
@@ -170,20 +167,10 @@ public class MainActivityTest {
 
         // someone else's client writes to me
         IMHelper.getAVIMConnectionInstance("erin", NO_OP);
-        final AVIMConversation[] conversation = {null};
-        HashMap<String, Object> attributes = new HashMap<>();
-        attributes.put("type", 0);
-        AVIMClient.getInstance("erin").createConversation(Collections.singletonList(me.getObjectId()),
-                attributes, new AVIMConversationCreatedCallback() {
-                    @Override
-                    public void done(AVIMConversation created, AVIMException e) {
-                        conversation[0] = created;
-                    }
-                });
-        idle();
+        AVIMConversation conversation = TestServer.conversation("erin", me.getObjectId(), 0);
         AVIMTextMessage message = new AVIMTextMessage();
         message.setText("hi");
-        conversation[0].sendMessage(message, 17, new AVIMConversationCallback() {
+        conversation.sendMessage(message, 17, new AVIMConversationCallback() {
             @Override
             public void done(AVIMException e) {
             }

@@ -23,9 +23,9 @@ import com.avos.avoscloud.im.v2.AVIMMessage.AVIMMessageStatus;
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 import com.avos.avoscloud.im.v2.callback.AVIMClientCallback;
 import com.avos.avoscloud.im.v2.callback.AVIMConversationCallback;
-import com.avos.avoscloud.im.v2.callback.AVIMConversationCreatedCallback;
 import com.avos.avoscloud.im.v2.messages.AVIMTextMessage;
 import com.garderex.hobby.HobbyApplication;
+import com.garderex.hobby.TestServer;
 import com.garderex.hobby.im.model.Room;
 import com.garderex.hobby.im.model.UnSentMessage;
 import com.garderex.hobby.model.User;
@@ -39,10 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.FutureTask;
 
 /**
@@ -183,20 +180,8 @@ public class ChatManagerTest {
         return found;
     }
 
-    private AVIMConversation createConversation(User creator, User member) {
-        final AVIMConversation[] created = new AVIMConversation[1];
-        Map<String, Object> attributes = new HashMap<>();
-        attributes.put("type", 0);
-        AVIMClient.getInstance(creator.getObjectId()).createConversation(
-                Collections.singletonList(member.getObjectId()), attributes,
-                new AVIMConversationCreatedCallback() {
-                    @Override
-                    public void done(AVIMConversation conversation, AVIMException e) {
-                        created[0] = conversation;
-                    }
-                });
-        idle();
-        return created[0];
+    private AVIMConversation createConversation(User creator, User member) throws Exception {
+        return TestServer.conversation(creator.getObjectId(), member.getObjectId(), 0);
     }
 
     private AVIMTextMessage send(AVIMConversation conversation, String text) {
