@@ -2,6 +2,8 @@ package com.dallelix.common;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.AsyncTaskLoader;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.app.AppCompatActivity;
@@ -16,13 +18,15 @@ import unnamed.DeliverResultRunnable;
  */
 public abstract class BaseDataLoader<T> extends AsyncTaskLoader<List<T>> {
     private List<T> loadedData;
-    private final AppCompatActivity activity;
+    private final Handler mainHandler;
     private BroadcastReceiver dataChangeReceiver;
 
     public BaseDataLoader(Context context) {
         super(context);
-        // The context must be an AppCompatActivity; any other context fails this cast.
-        this.activity = (AppCompatActivity) context;
+        // The context must be an AppCompatActivity; any other context fails this cast. Only a
+        // handler on its main thread is kept, so a loader kept over a rotation holds no old
+        // activity.
+        this.mainHandler = new Handler(((AppCompatActivity) context).getMainLooper());
     }
 
     @Override
@@ -98,9 +102,14 @@ public abstract class BaseDataLoader<T> extends AsyncTaskLoader<List<T>> {
      * 交付数据-从主线程
      */
     protected void deliverResultInMainThread(final List<T> list) {
-        // Posting through the activity makes delivery run on the main thread even when this is
-        // called from loadInBackground.
-        activity.runOnUiThread(new DeliverResultRunnable(this, list));
+        // Runs at once on the main thread, as Activity.runOnUiThread does, and is posted to it
+        // from any other thread, such as loadInBackground's.
+        DeliverResultRunnable runnable = new DeliverResultRunnable(this, list);
+        if (Looper.myLooper() == mainHandler.getLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
     }
 
     /**

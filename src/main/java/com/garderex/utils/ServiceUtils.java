@@ -27,7 +27,9 @@ public class ServiceUtils {
      */
     public static void showIMM(View view) {
         InputMethodManager service = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // This toggles the keyboard, so calling it while the keyboard is shown hides it.
-        service.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        // Focuses the view first, since the input method shows only for the focused view; a shown
+        // keyboard stays shown.
+        view.requestFocus();
+        service.showSoftInput(view, 0);
     }
 }
