@@ -88,8 +88,7 @@ public final class From<T extends Model> {
                 arguments.toArray(new String[0]));
         try {
             while (cursor.moveToNext()) {
-                T model = info.fromCursor(cursor);
-                results.add(model);
+                results.add(info.fromCursor(cursor));
             }
         } finally {
             cursor.close();
