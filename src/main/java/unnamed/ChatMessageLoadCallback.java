@@ -21,6 +21,6 @@ public class ChatMessageLoadCallback implements AVIMTypedMessagesArrayCallback {
 
     @Override
     public void done(List<AVIMTypedMessage> msgList, AVException e) {
-        ChatMessageLoader.deliverResult2(this.loader, msgList);
+        ChatMessageLoader.mergeAndDeliver(this.loader, msgList);
     }
 }

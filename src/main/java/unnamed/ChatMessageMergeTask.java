@@ -36,7 +36,7 @@ public class ChatMessageMergeTask implements Runnable {
             }
         }
 
-        ChatMessageLoader.deliverResultInMainThread2(loader, this.messages);
+        ChatMessageLoader.deliverMessages(loader, this.messages);
 
         // Cleared only after delivery has been posted.
         AtomicBoolean loading = ChatMessageLoader.getLoading(loader);

@@ -20,6 +20,6 @@ public class ChatMessageRefreshCallback implements AVIMTypedMessagesArrayCallbac
 
     @Override
     public void done(List<AVIMTypedMessage> msgList, AVException e) {
-        ChatMessageLoader.deliverResult2(this.loader, msgList);
+        ChatMessageLoader.mergeAndDeliver(this.loader, msgList);
     }
 }

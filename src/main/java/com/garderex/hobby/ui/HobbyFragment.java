@@ -240,11 +240,11 @@ public class HobbyFragment extends Fragment
         Logger.t(TAG).i("newwork request : load more\n current count is " + this.hobbies.size());
         // The action is suffixed with loadId so only the matching receiver reacts. skip is the
         // current count, used for paging.
-        Intent logLoadIntent = new Intent("hobby.intent.action.HOBBY_CHANGE" + loadId);
-        logLoadIntent.putExtra("policyType", 1);
-        logLoadIntent.putExtra("loadType", 1);
-        logLoadIntent.putExtra("skip", this.hobbies.size());
-        LocalBroadcastManager.getInstance(this.activity).sendBroadcast(logLoadIntent);
+        Intent loadMoreIntent = new Intent("hobby.intent.action.HOBBY_CHANGE" + loadId);
+        loadMoreIntent.putExtra("policyType", 1);
+        loadMoreIntent.putExtra("loadType", 1);
+        loadMoreIntent.putExtra("skip", this.hobbies.size());
+        LocalBroadcastManager.getInstance(this.activity).sendBroadcast(loadMoreIntent);
     }
 
 

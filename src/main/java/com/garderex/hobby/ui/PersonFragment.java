@@ -259,11 +259,11 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
         // An offset of 0 means the app bar is fully expanded. Only then may the child lists
         // refresh, so a pull gesture first expands the bar.
         Logger.t(TAG).d("can scroll to refresh ? " + (offset == 0));
-        HobbyFragment fragment = (HobbyFragment)pagerAdapter.getItem(1);
-        fragment.setRefreshable(offset == 0);
+        HobbyFragment hobbyFragment = (HobbyFragment)pagerAdapter.getItem(1);
+        hobbyFragment.setRefreshable(offset == 0);
         // Item 0 must be a PostFragment.
-        PostFragment fragment1 = (PostFragment)pagerAdapter.getItem(0);
-        fragment1.setRefreshable(offset == 0);
+        PostFragment postFragment = (PostFragment)pagerAdapter.getItem(0);
+        postFragment.setRefreshable(offset == 0);
     }
 
     /**

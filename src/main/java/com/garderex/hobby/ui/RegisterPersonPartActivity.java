@@ -193,7 +193,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
     /**
      * Returns true only for non-empty text. It is used for the nickname check.
      */
-    private boolean parseBirthday(String nickname) {
+    private boolean isValidNickname(String nickname) {
         if (TextUtils.isEmpty(nickname))
             return false;
         else
@@ -241,7 +241,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
                     .show();
         } else {
             // Check for a valid nickname
-            if (!parseBirthday(nickname)) {
+            if (!isValidNickname(nickname)) {
                 nicknameInput.setError(getString(R.string.error_invalid_nickname));
                 focusView = nicknameInput;
                 cancel = true;
@@ -291,8 +291,8 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
         return registerPersonPartActivity.progressDialog;
     }
 
-    public static void showToastById(RegisterPersonPartActivity registerPersonPartActivity, int register_success) {
-        registerPersonPartActivity.showToast(register_success);
+    public static void showToastById(RegisterPersonPartActivity registerPersonPartActivity, int resId) {
+        registerPersonPartActivity.showToast(resId);
     }
 
     public static void applyPostUrl(RegisterPersonPartActivity registerPersonPartActivity, String postUrl) {

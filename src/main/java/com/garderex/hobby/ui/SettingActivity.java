@@ -327,11 +327,11 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
      * The first call builds the dialog and shows it at once. A first call with false therefore
      * shows the dialog and then cancels it. Later calls reuse the same dialog.
      */
-    private void toggleProgressDialog(boolean b) {
+    private void toggleProgressDialog(boolean show) {
         if (progressDialog == null) {
             progressDialog = new MaterialDialog.Builder(this).title(R.string.settings_msg_saving_options).progress(true, 0).show();
         }
-        if (b) {
+        if (show) {
             if (!progressDialog.isShowing()) {
                 progressDialog.show();
             }

@@ -185,7 +185,7 @@ public class ChatMessageLoader extends BaseDataLoader<AVIMTypedMessage> {
         return new ChatMessageBroadcast(this);
     }
 
-    public static void deliverResult2(ChatMessageLoader loader, List<AVIMTypedMessage> messages) {
+    public static void mergeAndDeliver(ChatMessageLoader loader, List<AVIMTypedMessage> messages) {
         loader.startAudioPrefetch(messages);
     }
 
@@ -198,7 +198,7 @@ public class ChatMessageLoader extends BaseDataLoader<AVIMTypedMessage> {
         return loader.fetchUnSentMessages();
     }
 
-    public static void deliverResultInMainThread2(ChatMessageLoader loader,
+    public static void deliverMessages(ChatMessageLoader loader,
                                                   List<AVIMTypedMessage> messages) {
         loader.deliverResultInMainThread(messages);
     }
