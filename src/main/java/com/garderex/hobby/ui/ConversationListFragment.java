@@ -145,7 +145,7 @@ public class ConversationListFragment extends Fragment implements
         activity = (AppCompatActivity) getActivity();
         recyclerView = (BaseRecyclerView) view.findViewById(R.id.ultimate_recycler_view);
         swipeRefreshLayout = (BaseSwipeRefreshLayout) view.findViewById(2131689629);
-        emptyView = (TextView) view.findViewById(2131689876);
+        emptyView = (TextView) view.findViewById(R.id.conversation_empty_text);
         // This is the fragment's own bar, shown while loading. findProgressBar looks up the same
         // id across the whole activity instead.
         progressBar = (ProgressBar) view.findViewById(R.id.sendProgressBar);

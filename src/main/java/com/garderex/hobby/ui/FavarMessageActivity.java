@@ -48,7 +48,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
         return TAG;
     }
 
-    @Bind(2131689651)
+    @Bind(R.id.favar_swipe_container)
     BaseSwipeRefreshLayout swipeRefreshLayout;
     @Bind(R.id.ultimate_recycler_view)
     BaseRecyclerView recyclerView;

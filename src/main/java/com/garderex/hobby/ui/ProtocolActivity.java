@@ -24,8 +24,7 @@ public class ProtocolActivity extends BaseActivity {
         setContentView(R.layout.activity_protocol);
 
         ToolbarBuilder.build(this, true, true);
-        // The title is set by a raw resource id, so it is tied to the current generated R values.
-        getSupportActionBar().setTitle(2131231414);
+        getSupportActionBar().setTitle(R.string.title_activity_protocol);
 
         WebView webView = (WebView) findViewById(R.id.webview);
         webView.loadUrl("http://www.app-site.example/hobby_agreement.html");

@@ -34,10 +34,7 @@ public class RegisterLoginPartActivity extends BaseActivity {
     @Bind(R.id.fet_original_passwd) FloatingEditText mFetOriginalPasswd;
 
     @Bind(R.id.sb_widget) public ProgressBar mProgressBar;
-    /**
-     * Bound by a raw id, which must exist in activity_register_login_part.
-     */
-    @Bind(2131689699) public RelativeLayout rootView;
+    @Bind(R.id.layout_register_login_root) public RelativeLayout rootView;
 
     @OnClick(R.id.s_btn_register)
     public void clickTONext(){
