@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
 import com.garderex.hobby.R;
 import com.garderex.controller.BaseActivity;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.im.controller.CacheService;
 import com.garderex.hobby.im.controller.ChatManager;
 import com.garderex.hobby.im.model.adapter.AVIMFavarMessage;
@@ -140,7 +141,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
 
         progressBar.setVisibility(View.VISIBLE);
         // restartLoader discards any earlier loader with this id, so every onCreate loads afresh.
-        getSupportLoaderManager().restartLoader(19, null, this);
+        getSupportLoaderManager().restartLoader(Constant.LOADER_ID_FAVAR_MESSAGE_ROOM, null, this);
     }
 
     /**
@@ -211,7 +212,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
         intent.putExtra("messageId", refreshMessageId);
         intent.putExtra("messageTimeStamp", refreshMessageTimestamp);
         intent.putExtra("load_unRead_message", false);
-        intent.putExtra("loadType", 1);
+        intent.putExtra("loadType", ChatMessageLoader.LOAD_TYPE_LOAD_MORE);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -239,7 +240,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
         // spinner as they were.
         if (null != data && data != lastLoaded) {
             lastLoaded = data;
-            if (((ChatMessageLoader) loader).getLoadType() == 2) {
+            if (((ChatMessageLoader) loader).getLoadType() == ChatMessageLoader.LOAD_TYPE_NEW) {
                 ToastHelper.sendMsg(this, getString(R.string.already_newest_msg));
             }
             List<AVIMFavarMessage> dataList = new ArrayList<>();
@@ -248,7 +249,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
                 dataList.add((AVIMFavarMessage) data.get(i));
             }
             // Older messages go after the earliest one shown, newer ones in front.
-            adapter.addList(dataList, ((ChatMessageLoader) loader).getLoadType() == 1 ? messageCount() : 0);
+            adapter.addList(dataList, ((ChatMessageLoader) loader).getLoadType() == ChatMessageLoader.LOAD_TYPE_LOAD_MORE ? messageCount() : 0);
             updateEmptyView();
             swipeRefreshLayout.setLoading(false);
             Logger.t(TAG).d("load more begin complete");

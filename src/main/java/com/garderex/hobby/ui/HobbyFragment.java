@@ -22,6 +22,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.ui.loader.HobbyLoader;
@@ -215,9 +216,9 @@ public class HobbyFragment extends Fragment
         // fetchType 0 and 1 pick fixed texts. Type 2 inserts message into an HTML string. Any
         // other value falls back to the no-network text.
         switch (fetchType) {
-            case 0: text = getResources().getText(R.string.empty_text_home);break;
-            case 1: text = getResources().getText(R.string.empty_view_without_network);break;
-            case 2:
+            case Constant.HOBBY_REFRESH_MODE_PERSONAL: text = getResources().getText(R.string.empty_text_home);break;
+            case Constant.HOBBY_REFRESH_MODE_COMMON: text = getResources().getText(R.string.empty_view_without_network);break;
+            case Constant.HOBBY_REFRESH_MODE_SEARCH:
                 String tip = String.format(getResources().getString(R.string.sent_to_server_text), message);
                 text = Html.fromHtml(tip);
                 break;
@@ -241,8 +242,8 @@ public class HobbyFragment extends Fragment
         // The action is suffixed with loadId so only the matching receiver reacts. skip is the
         // current count, used for paging.
         Intent loadMoreIntent = new Intent("hobby.intent.action.HOBBY_CHANGE" + loadId);
-        loadMoreIntent.putExtra("policyType", 1);
-        loadMoreIntent.putExtra("loadType", 1);
+        loadMoreIntent.putExtra("policyType", Constant.CACHE_NETWORK_ONLY);
+        loadMoreIntent.putExtra("loadType", Constant.LOAD_TYPE_LOAD_MORE);
         loadMoreIntent.putExtra("skip", this.hobbies.size());
         LocalBroadcastManager.getInstance(this.activity).sendBroadcast(loadMoreIntent);
     }
@@ -274,7 +275,7 @@ public class HobbyFragment extends Fragment
         emptyView.setVisibility(View.GONE);
         progressbar.setVisibility(View.VISIBLE);
         mSwipeRefreshLayout.setRefreshing(true);
-        return new HobbyLoader(this.activity, this.user, 1, fetchType, loadId, "");
+        return new HobbyLoader(this.activity, this.user, Constant.CACHE_NETWORK_ONLY, fetchType, loadId, "");
     }
 
 
@@ -299,7 +300,7 @@ public class HobbyFragment extends Fragment
 
         // This visibility is provisional. updateEmptyVisibility at the end decides it again from
         // this.hobbies.
-        if (trimHobby.size() == 0 && type == 0)
+        if (trimHobby.size() == 0 && type == Constant.LOAD_TYPE_REFRESH)
             emptyView.setVisibility(View.VISIBLE);
         else
             emptyView.setVisibility(View.GONE);
@@ -312,11 +313,11 @@ public class HobbyFragment extends Fragment
         }
 
         switch (type) {
-            case 0:
+            case Constant.LOAD_TYPE_REFRESH:
                 // its for refresh.
                 handleRefreshResult(hobbies, totalCount);
                 break;
-            case 1:
+            case Constant.LOAD_TYPE_LOAD_MORE:
                 // its for loadmore.
                 appendHobbies(trimHobby);
                 break;

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.garderex.controller.AlbumActivity;
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.BroadcastHelper;
@@ -239,12 +240,12 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
         // Each tab refreshes its content when it becomes selected. Other positions do nothing.
         switch (position) {
             case 0:
-                BroadcastHelper.sendPostChangeBroadcast(activity, 15);
+                BroadcastHelper.sendPostChangeBroadcast(activity, Constant.LOADER_ID_PERSON_FRAGMENT_POST_TAB);
                 break;
             case 1:
                 // The adapter's item 1 must be a HobbyFragment, or this cast throws.
                 HobbyFragment hobbyFragment = (HobbyFragment)pagerAdapter.getItem(1);
-                hobbyFragment.refreshUI("", 2);
+                hobbyFragment.refreshUI("", Constant.CACHE_LOCAL_ONLY);
                 break;
         }
     }

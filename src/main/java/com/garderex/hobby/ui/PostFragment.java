@@ -20,6 +20,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.model.User;
@@ -128,7 +129,7 @@ public class PostFragment extends Fragment implements LoaderManager.LoaderCallba
                 String userId = getArguments().getString("userId");
                 // Each owner type has its own loader id, and the same id is sent in the post
                 // change broadcast.
-                loaderId = 15;
+                loaderId = Constant.LOADER_ID_PERSON_FRAGMENT_POST_TAB;
 
                 if(!TextUtils.isEmpty(userId)){
                     user = User.fetch(userId);
@@ -215,7 +216,7 @@ public class PostFragment extends Fragment implements LoaderManager.LoaderCallba
     public Loader<List<Post>> onCreateLoader(int id, Bundle args) {
         // Shown when a loader is created. It is hidden again only by a non-null result.
         progressBar.setVisibility(View.VISIBLE);
-        return new PostLoader(activity, hobby, user, ownerType, 1);
+        return new PostLoader(activity, hobby, user, ownerType, Constant.CACHE_NETWORK_ONLY);
     }
 
     @Override

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.garderex.controller.AlbumActivity;
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.controller.BaseActivity;
 import com.garderex.hobby.util.ToolbarBuilder;
 import com.orhanobut.logger.Logger;
@@ -44,7 +45,7 @@ public class SearchActivity extends BaseActivity implements PhotoFragment.OnPhot
         ToolbarBuilder.build(this, true, false);
 
         // Create a new Hobbyfragment to be placed in the activity layout
-        hobbyFragment = HobbyFragment.newInstance(16, 2, false, null);
+        hobbyFragment = HobbyFragment.newInstance(Constant.LOADER_ID_SEARCH_ACtivity, Constant.HOBBY_REFRESH_MODE_SEARCH, false, null);
 
         // replace() keeps only one fragment in fragment_container. A new HobbyFragment is created
         // on every onCreate.
@@ -72,7 +73,7 @@ public class SearchActivity extends BaseActivity implements PhotoFragment.OnPhot
      */
     private void doSearch(String queryStr) {
         Logger.t(tag).d("do my search , query is : " + queryStr);
-        hobbyFragment.refreshUI(queryStr, 1);
+        hobbyFragment.refreshUI(queryStr, Constant.CACHE_NETWORK_ONLY);
     }
 
     @Override

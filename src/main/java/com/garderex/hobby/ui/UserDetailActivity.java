@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.garderex.hobby.R;
 import com.garderex.controller.BaseActivity;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.util.AppHelper;
 import com.garderex.hobby.util.BroadcastHelper;
@@ -84,8 +85,8 @@ public class UserDetailActivity extends BaseActivity {
                     break;
 
                 case 3:
-                    BroadcastHelper.sendHobbyUpdateBroadcast(this, 10, 2, "");
-                    BroadcastHelper.sendHobbyUpdateBroadcast(this, 14, 2, "");
+                    BroadcastHelper.sendHobbyUpdateBroadcast(this, Constant.LOADER_ID_HOBBY_FRAGMENT, Constant.CACHE_LOCAL_ONLY, "");
+                    BroadcastHelper.sendHobbyUpdateBroadcast(this, Constant.LOADER_ID_PERSON_FRAGMENT_HOBBY_TAB, Constant.CACHE_LOCAL_ONLY, "");
 
                     break;
 

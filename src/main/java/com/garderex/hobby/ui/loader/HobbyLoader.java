@@ -8,6 +8,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import com.dallelix.common.BaseDataLoader;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.User;
 
@@ -133,11 +134,11 @@ public class HobbyLoader extends BaseDataLoader<Hobby> {
     @Override
     public List<Hobby> loadInBackground() {
         // 0: 用户的爱好, 1: 全部爱好, 2: 关键词搜索
-        if(fetchType == 0)
+        if(fetchType == Constant.HOBBY_REFRESH_MODE_PERSONAL)
             fetchUserHobbies(policy);
-        else if(fetchType == 1)
+        else if(fetchType == Constant.HOBBY_REFRESH_MODE_COMMON)
             fetchAllHobbies(policy);
-        else if(fetchType == 2)
+        else if(fetchType == Constant.HOBBY_REFRESH_MODE_SEARCH)
             fetchHobbiesByKeyword();
 
         return null;
@@ -153,11 +154,11 @@ public class HobbyLoader extends BaseDataLoader<Hobby> {
 
     private void fetchAllHobbies(int policy) {
         //policy 为 1 时直接从网络获取
-        if(policy != 1) {
+        if(policy != Constant.CACHE_NETWORK_ONLY) {
             List<Hobby> objects = Hobby.fetchHobbies(skip);
 
             //policy 为 2 时只用本地数据，否则本地有数据才直接返回
-            if(objects.size() > 0 || policy == 2) {
+            if(objects.size() > 0 || policy == Constant.CACHE_LOCAL_ONLY) {
                 deliverResultInMainThread(objects);
                 return;
             }
@@ -170,11 +171,11 @@ public class HobbyLoader extends BaseDataLoader<Hobby> {
         // With a null user, nothing is fetched or delivered.
         if (user != null) {
             //policy 为 1 时直接从网络获取
-            if(policy != 1) {
+            if(policy != Constant.CACHE_NETWORK_ONLY) {
                 List<Hobby> objects = Hobby.fetchHobbies(skip, user);
 
                 //policy 为 2 时只用本地数据，否则本地有数据才直接返回
-                if(objects.size() > 0 || policy == 2) {
+                if(objects.size() > 0 || policy == Constant.CACHE_LOCAL_ONLY) {
                     deliverResultInMainThread(objects);
                     return;
                 }

@@ -7,9 +7,11 @@ import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.dallelix.common.BaseDataLoader;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.Hobby;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.model.User;
+import com.garderex.hobby.ui.PostFragment;
 import com.orhanobut.logger.Logger;
 
 import java.util.List;
@@ -81,7 +83,7 @@ public class PostLoader extends BaseDataLoader<Post> {
     @Override
     public List<Post> loadInBackground() {
         // owner 为 0 时按用户获取，否则按爱好获取
-        if(owner == 0)
+        if(owner == PostFragment.TYPE_USER)
             fetchPostsByUser(policy);
         else
             fetchPostsByHobby(policy);
@@ -89,12 +91,12 @@ public class PostLoader extends BaseDataLoader<Post> {
     }
 
     private void fetchPostsByUser(int policy) {
-        if(policy != 1) {
+        if(policy != Constant.CACHE_NETWORK_ONLY) {
             List<Post> posts = Post.fetchPosts(0, user);
 
             // 1 means network only, 2 means local data only, and any other value uses local data
             // when non-empty and the network otherwise.
-            if(posts != null && (posts.size() > 0 || policy == 2)) {
+            if(posts != null && (posts.size() > 0 || policy == Constant.CACHE_LOCAL_ONLY)) {
                 deliverResultInMainThread(posts);
                 return;
             }
@@ -105,10 +107,10 @@ public class PostLoader extends BaseDataLoader<Post> {
     }
 
     private void fetchPostsByHobby(int policy) {
-        if(policy != 1) {
+        if(policy != Constant.CACHE_NETWORK_ONLY) {
             List<Post> posts = Post.fetchPosts(0, hobby);
 
-            if(posts != null && (posts.size() > 0 || policy == 2)) {
+            if(posts != null && (posts.size() > 0 || policy == Constant.CACHE_LOCAL_ONLY)) {
                 deliverResultInMainThread(posts);
                 return;
             }
