@@ -168,7 +168,7 @@ public class ConversationListFragment extends Fragment implements
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, true, 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, true, DividerItemDecoration.VERTICAL_LIST);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         recyclerView.setHasFixedSize(false);

@@ -130,7 +130,7 @@ public class HobbyFragment extends Fragment
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        DividerItemDecoration decoration = new DividerItemDecoration(this.activity, showDetail, 1);
+        DividerItemDecoration decoration = new DividerItemDecoration(this.activity, showDetail, DividerItemDecoration.VERTICAL_LIST);
         recyclerView.addItemDecoration(decoration);
         recyclerView.setHasFixedSize(false);
         adapter.setListener(this);

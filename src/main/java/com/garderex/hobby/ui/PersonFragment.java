@@ -46,8 +46,7 @@ import unnamed.UserInfoUpdateCallback;
 public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetChangedListener,
         ViewPager.OnPageChangeListener {
     /**
-     * These match the pager positions 0 and 1 that onPageSelected and onOffsetChanged use as
-     * literals.
+     * Pager positions of the two tabs.
      */
     public static final int TAB_POST = 0;
     public static final int TAB_HOBBY = 1;
@@ -127,7 +126,7 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
         initUser(user);
 
         final ViewPager pager = ButterKnife.findById(view, R.id.viewpager_content);
-        pager.setCurrentItem(0);
+        pager.setCurrentItem(TAB_POST);
         pagerAdapter = new PersonPagerAdapter(this, getChildFragmentManager(), getActivity());
         pager.setAdapter(pagerAdapter);
         pager.addOnPageChangeListener(this);
@@ -239,12 +238,12 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
     public void onPageSelected(int position) {
         // Each tab refreshes its content when it becomes selected. Other positions do nothing.
         switch (position) {
-            case 0:
+            case TAB_POST:
                 BroadcastHelper.sendPostChangeBroadcast(activity, Constant.LOADER_ID_PERSON_FRAGMENT_POST_TAB);
                 break;
-            case 1:
+            case TAB_HOBBY:
                 // The adapter's item 1 must be a HobbyFragment, or this cast throws.
-                HobbyFragment hobbyFragment = (HobbyFragment)pagerAdapter.getItem(1);
+                HobbyFragment hobbyFragment = (HobbyFragment)pagerAdapter.getItem(TAB_HOBBY);
                 hobbyFragment.refreshUI("", Constant.CACHE_LOCAL_ONLY);
                 break;
         }
@@ -260,10 +259,10 @@ public class PersonFragment extends Fragment implements AppBarLayout.OnOffsetCha
         // An offset of 0 means the app bar is fully expanded. Only then may the child lists
         // refresh, so a pull gesture first expands the bar.
         Logger.t(TAG).d("can scroll to refresh ? " + (offset == 0));
-        HobbyFragment hobbyFragment = (HobbyFragment)pagerAdapter.getItem(1);
+        HobbyFragment hobbyFragment = (HobbyFragment)pagerAdapter.getItem(TAB_HOBBY);
         hobbyFragment.setRefreshable(offset == 0);
         // Item 0 must be a PostFragment.
-        PostFragment postFragment = (PostFragment)pagerAdapter.getItem(0);
+        PostFragment postFragment = (PostFragment)pagerAdapter.getItem(TAB_POST);
         postFragment.setRefreshable(offset == 0);
     }
 

@@ -118,7 +118,7 @@ public class RegisterLoginPartActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only request code 0 returning RESULT_OK closes this screen and passes RESULT_OK up.
-        if(resultCode == Activity.RESULT_OK && requestCode == 0){
+        if(resultCode == Activity.RESULT_OK && requestCode == RegisterPersonPartActivity.REQUEST_CODE_REGISTER_PERSON_PART){
             setResult(Activity.RESULT_OK);
             finish();
         }

@@ -247,9 +247,8 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
         // refresh ui, if any update
         refreshUserInfo();
 
-        // -1 equals RESULT_OK. It is set up front, so the caller receives OK however this screen
-        // is closed.
-        setResult(-1);
+        // Set up front, so the caller receives OK however this screen is closed.
+        setResult(RESULT_OK);
     }
 
     /**
