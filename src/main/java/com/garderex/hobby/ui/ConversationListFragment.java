@@ -81,8 +81,7 @@ public class ConversationListFragment extends Fragment implements
      * Valid only after onCreateView has created the adapter.
      */
     public int getHeadViewUnreadCount() {
-        int unReadCount = adapter.getHeadViewUnReadCount();
-        return unReadCount;
+        return adapter.getHeadViewUnReadCount();
     }
 
     /**

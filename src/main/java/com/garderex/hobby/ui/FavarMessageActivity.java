@@ -218,7 +218,7 @@ public class FavarMessageActivity extends BaseActivity implements LoaderManager.
 
     private AVIMFavarMessage getFirstMessage() {
         // The list is newest first, so the earliest message is the last one.
-        return messages.size() == 0 ? null : (AVIMFavarMessage) messages.get(messages.size() - 1);
+        return messages.size() == 0 ? null : messages.get(messages.size() - 1);
     }
 
     @Override

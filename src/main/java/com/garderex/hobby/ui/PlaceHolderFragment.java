@@ -18,7 +18,6 @@ public class PlaceHolderFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_profile_place_holder, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_profile_place_holder, container, false);
     }
 }

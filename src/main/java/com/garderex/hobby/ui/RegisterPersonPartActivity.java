@@ -158,8 +158,7 @@ public class RegisterPersonPartActivity extends BaseRegisterActivity {
 
         ButterKnife.bind(this);
 
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
+        if (getIntent().getExtras() != null) {
             username = getIntent().getStringExtra("username");
             passedValue = getIntent().getStringExtra("passed");
         }

@@ -184,13 +184,11 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
         int month = Integer.valueOf(array[1]);
         int day = Integer.valueOf(array[2]);
         month = month > 0 ? month - 1 : 12;
-        int[] dates = {year, month, day};
-        return dates;
+        return new int[]{year, month, day};
     }
 
     @OnClick(R.id.layout_birthday)
     public void handleBirthday() {
-        final TextView birthdayView = (TextView) this.birthdayView;
         String birthday = birthdayView.getText().toString().trim();
         int[] dates;
         if (hasDateSeparator(birthday)) {

@@ -3,7 +3,6 @@ package com.garderex.hobby.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -65,9 +64,7 @@ public class UserDetailActivity extends BaseActivity {
         // The fragment is kept in a field so onActivityResult can push a reloaded user into it.
         personFragment = PersonFragment.newInstance(userId);
 
-        final FragmentManager fragmentManager = getSupportFragmentManager();
-
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         transaction.replace(R.id.activityContent, personFragment);
         transaction.commit();
@@ -102,11 +99,8 @@ public class UserDetailActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_user_detail, menu);
 
-        MenuItem menuItem;
-
-        menuItem = menu.findItem(R.id.send_msm);
         // The message entry is hidden when the profile belongs to the signed-in user.
-        menuItem.setVisible(!AppHelper.isMe(userId));
+        menu.findItem(R.id.send_msm).setVisible(!AppHelper.isMe(userId));
 
         return true;
     }

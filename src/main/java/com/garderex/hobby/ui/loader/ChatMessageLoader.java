@@ -146,9 +146,7 @@ public class ChatMessageLoader extends BaseDataLoader<AVIMTypedMessage> {
 
         if(uList != null && uList.size() > 0) {
             for (UnSentMessage uSentMessage : uList) {
-                AVIMTypedMessage typedMessage = UnSentMessage.UnSentMessageToAVIMTypedMessage(uSentMessage);
-
-                list.add(typedMessage);
+                list.add(UnSentMessage.UnSentMessageToAVIMTypedMessage(uSentMessage));
             }
         }
 
