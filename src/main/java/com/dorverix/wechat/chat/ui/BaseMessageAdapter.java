@@ -244,17 +244,17 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
                     intent.putExtra("cancel", true);
                     intent.putExtra("position", holder.getAdapterPosition());
                     if (message.getIMMessageType() == -1) {
-                        mActivity.startActivityForResult(intent, 5);
+                        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_TEXT);
                     } else if (message.getIMMessageType() == -3) {
-                        mActivity.startActivityForResult(intent, 6);
+                        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_VOICE);
                     } else if (message.getIMMessageType() == -2) {
-                        mActivity.startActivityForResult(intent, 7);
+                        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_PICTURE);
                     } else if (message.getIMMessageType() == -5) {
-                        mActivity.startActivityForResult(intent, 8);
+                        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_LOCATION);
                     } else if (message.getIMMessageType() == -6) {
-                        mActivity.startActivityForResult(intent, 10);
+                        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_FILE);
                     } else if (message.getIMMessageType() == -4) {
-                        mActivity.startActivityForResult(intent, 14);
+                        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_VIDEO);
                     }
                 }
             });
@@ -449,7 +449,7 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
                 // the same position.
                 intent.putExtra("position", holder.getAdapterPosition());
                 intent.putExtra("type", message.getIMMessageType());
-                mActivity.startActivityForResult(intent, 3);
+                mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_CONTEXT_MENU);
                 return true;
             }
         });
@@ -480,7 +480,7 @@ public class BaseMessageAdapter<T extends IMMessageAdapter> extends RecyclerView
         Intent intent = new Intent(mActivity, ContextMenu.class);
         intent.putExtra("position", holder.getAdapterPosition());
         intent.putExtra("type", message.getIMMessageType());
-        mActivity.startActivityForResult(intent, 3);
+        mActivity.startActivityForResult(intent, BaseChatActivity.REQUEST_CODE_CONTEXT_MENU);
     }
 
     @Override
