@@ -47,7 +47,7 @@ public class ContextMenu extends BaseActivity {
 	public void copy(View view) {
 		// Each action returns its own result code, from 1 for copy up to 6 for cloud, with the
 		// same position so the caller can find the message.
-		setResult(1, new Intent().putExtra("position", position));
+		setResult(BaseChatActivity.RESULT_CODE_COPY, new Intent().putExtra("position", position));
 		finish();
 	}
 
@@ -55,27 +55,27 @@ public class ContextMenu extends BaseActivity {
 	 * Delete item selected
 	 */
 	public void delete(View view) {
-		setResult(2, new Intent().putExtra("position", position));
+		setResult(BaseChatActivity.RESULT_CODE_DELETE, new Intent().putExtra("position", position));
 		finish();
 	}
 
 	public void forward(View view) {
-		setResult(3, new Intent().putExtra("position", position));
+		setResult(BaseChatActivity.RESULT_CODE_FORWARD, new Intent().putExtra("position", position));
 		finish();
 	}
 
 	public void open(View view) {
-		setResult(4, new Intent().putExtra("position", position));
+		setResult(BaseChatActivity.RESULT_CODE_OPEN, new Intent().putExtra("position", position));
 		finish();
 	}
 
 	public void download(View view) {
-		setResult(5, new Intent().putExtra("position", position));
+		setResult(BaseChatActivity.RESULT_CODE_DWONLOAD, new Intent().putExtra("position", position));
 		finish();
 	}
 
 	public void toCloud(View view) {
-		setResult(6, new Intent().putExtra("position", position));
+		setResult(BaseChatActivity.RESULT_CODE_TO_CLOUD, new Intent().putExtra("position", position));
 		finish();
 	}
 
