@@ -364,7 +364,7 @@ public class TimeUtils {
         }
         // Day difference from today: 0 and 1 have their own labels, and anything else, including
         // past days, gets the default label.
-        int cr = (int) ((c2.getTimeInMillis() - c1.getTimeInMillis()) / (60 * 60 * 24 * 1000));
+        int cr = (int) ((c2.getTimeInMillis() - c1.getTimeInMillis()) / DAY);
 
         switch (cr) {
             case 0:
@@ -392,7 +392,7 @@ public class TimeUtils {
 
         // The extra 10 seconds lets a gap up to 10 seconds short of a whole day still count as
         // that day.
-        int cr = Integer.parseInt(String.valueOf((c1.getTimeInMillis() - c2.getTimeInMillis() + 10000) / (60 * 60 * 24 * 1000)));
+        int cr = Integer.parseInt(String.valueOf((c1.getTimeInMillis() - c2.getTimeInMillis() + 10000) / DAY));
 
         switch (cr) {
             case 0:
