@@ -448,8 +448,7 @@ public class TimeUtils {
     @SuppressLint("SimpleDateFormat")
     public static String getNowDateToStr() {
         Date date = Calendar.getInstance().getTime();
-        SimpleDateFormat dfs = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        return dfs.format(date);
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
     }
 
     /**
@@ -566,8 +565,7 @@ public class TimeUtils {
 
 
     public static Date CalendarToDate(Calendar calendar) {
-        Date date = calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
 
     public static Calendar DateToCalendar(Date date) {
