@@ -19,25 +19,25 @@ import java.util.List;
  * Rows live in the table named "Message". Renaming any of these column constants changes the
  * stored schema, not just the Java names.
  */
-@Table(name = UnSentMessage$UnSentMessageName.TABLE_NAME)
+@Table(name = UnSentMessageName.TABLE_NAME)
 public class UnSentMessage extends Model {
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_CONV_ID)
+    @Column(name = UnSentMessageName.COLUMN_NAME_CONV_ID)
     private String convId;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_FROM)
+    @Column(name = UnSentMessageName.COLUMN_NAME_FROM)
     private String from;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_DATA)
+    @Column(name = UnSentMessageName.COLUMN_NAME_DATA)
     private String data;//消息数据，保存为Json格式
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_TIME_STAMP)
+    @Column(name = UnSentMessageName.COLUMN_NAME_TIME_STAMP)
     private long timestamp;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_RECV_TIME)
+    @Column(name = UnSentMessageName.COLUMN_NAME_RECV_TIME)
     private long receivedTime;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_MSG_ID)
+    @Column(name = UnSentMessageName.COLUMN_NAME_MSG_ID)
     private String msgId;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_TYPE)
+    @Column(name = UnSentMessageName.COLUMN_NAME_TYPE)
     private int messageType;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_STATUS)
+    @Column(name = UnSentMessageName.COLUMN_NAME_STATUS)
     private int messageStatus;
-    @Column(name = UnSentMessage$UnSentMessageName.COLUMN_NAME_IO)
+    @Column(name = UnSentMessageName.COLUMN_NAME_IO)
     private int messageIO;
 
 
@@ -161,7 +161,7 @@ public class UnSentMessage extends Model {
      * Returns every cached row for the conversation. No ordering clause is applied.
      */
     public static List<UnSentMessage> fetchMessages(String convid) {
-        return new Select().from(UnSentMessage.class).where(UnSentMessage$UnSentMessageName.COLUMN_NAME_CONV_ID + " = ?", convid).execute();
+        return new Select().from(UnSentMessage.class).where(UnSentMessageName.COLUMN_NAME_CONV_ID + " = ?", convid).execute();
     }
 
     /**
@@ -240,7 +240,7 @@ public class UnSentMessage extends Model {
      * deleted. No match is a no-op.
      */
     public static void deleteByMessageId(long messageId) {
-        UnSentMessage unSentMessage = new Select().from(UnSentMessage.class).where(UnSentMessage$UnSentMessageName.COLUMN_NAME_TIME_STAMP + " = ?", messageId).executeSingle();
+        UnSentMessage unSentMessage = new Select().from(UnSentMessage.class).where(UnSentMessageName.COLUMN_NAME_TIME_STAMP + " = ?", messageId).executeSingle();
         if (unSentMessage != null) {
             unSentMessage.delete();
         }

@@ -6,7 +6,7 @@ import android.provider.BaseColumns;
  * Column names shared by the ActiveAndroid annotations and the raw where clauses in UnSentMessage.
  * Both must use the same strings.
  */
-public abstract class UnSentMessage$UnSentMessageName implements BaseColumns{
+public abstract class UnSentMessageName implements BaseColumns{
     public static final String TABLE_NAME = "Message";
     public static final String COLUMN_NAME_FROM = "fromId";
     public static final String COLUMN_NAME_CONV_ID = "convId";
