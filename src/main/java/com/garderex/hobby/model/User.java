@@ -676,7 +676,7 @@ public class User extends RemoteObject {
         });
     }
 
-    public static void fetchAllExitMethodName(final Callback<List<User>> callback) {
+    public static void fetchAll(final Callback<List<User>> callback) {
 
         // Empty parameters leave the limit and order to the server's defaults; results are not
         // saved locally.

@@ -18,7 +18,7 @@ public class AVCloudService {
      * Sends the post ids under the "posts" key to the cloud function "updateReadCount"; the
      * caller's callback is wrapped in CloudFunctionCallbackLogger.
      */
-    public static void updateUnreadCount(List<String> postIds, FunctionCallback callback) {
+    public static void updateReadCount(List<String> postIds, FunctionCallback callback) {
         Map<String, List<String>> params = new HashMap<>();
         params.put(CLOUD_PARAM_POSTS, postIds);
         AVCloud.callFunctionInBackground(UPDATE_READ_COUNT, params, new CloudFunctionCallbackLogger(callback));

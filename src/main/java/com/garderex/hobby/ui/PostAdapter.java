@@ -142,7 +142,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
         holder.itemView.setOnClickListener(new ElementClickListener(holder));
 
         updateReadCount(this, holder, post.getReadCount());
-        AVCloudService.updateUnreadCount(Collections.singletonList(post.getObjectId()),
+        AVCloudService.updateReadCount(Collections.singletonList(post.getObjectId()),
                 new ReadCountCallback(this, post, holder));
     }
 

@@ -22,7 +22,7 @@ public class IMHelper {
      * Returns null when no user is logged in. Otherwise looks up the conversation on the current
      * user's client.
      */
-    public static AVIMConversation getAVIMMessage(String conversationId) {
+    public static AVIMConversation getAVIMConversation(String conversationId) {
         User currentUser = User.getCurrentUser();
         if (currentUser == null) {
             return null;

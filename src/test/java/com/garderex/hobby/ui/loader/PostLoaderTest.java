@@ -90,7 +90,7 @@ public class PostLoaderTest {
         assertEquals(post.getObjectId(), load(0).get(0).getObjectId());
 
         final AtomicBoolean counted = new AtomicBoolean();
-        AVCloudService.updateUnreadCount(Collections.singletonList(post.getObjectId()),
+        AVCloudService.updateReadCount(Collections.singletonList(post.getObjectId()),
                 new FunctionCallback<Object>() {
                     @Override
                     public void done(Object result, AVException e) {

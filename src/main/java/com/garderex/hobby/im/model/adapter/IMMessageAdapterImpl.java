@@ -126,7 +126,7 @@ public class IMMessageAdapterImpl extends AVIMTypedMessage implements IMMessageA
     @Override
     public String getIMAvatarUrl() {
         // Returns an empty string rather than null when the sender is unknown or has no image URL.
-        User user = getOtherOneId();
+        User user = getFromUser();
         if (user != null) {
             String avatarUrl = user.getImageUrl();
             if (!TextUtils.isEmpty(avatarUrl)) {
@@ -145,7 +145,7 @@ public class IMMessageAdapterImpl extends AVIMTypedMessage implements IMMessageA
     @Override
     public String getIMUsername() {
         // Returns an empty string rather than null when the sender is unknown or has no nickname.
-        User user = getOtherOneId();
+        User user = getFromUser();
         if (user != null) {
             String nickName = user.getNickName();
             if (!TextUtils.isEmpty(nickName)) {
@@ -273,7 +273,7 @@ public class IMMessageAdapterImpl extends AVIMTypedMessage implements IMMessageA
      * The sender is looked up once and kept in mFromUser. A null result is retried on the next
      * call. A non-null result is reused even if the sender is changed later.
      */
-    private User getOtherOneId() {
+    private User getFromUser() {
         String otherOneId = getFrom();
         if (TextUtils.isEmpty(otherOneId)) {
             return null;
