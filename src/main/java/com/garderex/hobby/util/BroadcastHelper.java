@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.im.model.adapter.AVIMFavarMessage;
+import com.garderex.hobby.ui.loader.ChatMessageLoader;
 import com.orhanobut.logger.Logger;
 
 public class BroadcastHelper {
@@ -29,7 +31,7 @@ public class BroadcastHelper {
         intent.putExtra("policyType", policy_type);
         // skip and loadType are always 0 here; receivers read these extras by these exact keys.
         intent.putExtra("skip", 0);
-        intent.putExtra("loadType", 0);
+        intent.putExtra("loadType", Constant.LOAD_TYPE_REFRESH);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
@@ -40,8 +42,8 @@ public class BroadcastHelper {
         sendConversationBroadcast(context);
 
         String condition_item_id = "";
-        int ui_type = 14;
-        int policy_type = 2;
+        int ui_type = Constant.LOADER_ID_PERSON_FRAGMENT_HOBBY_TAB;
+        int policy_type = Constant.CACHE_LOCAL_ONLY;
         sendHobbyUpdateBroadcast(context, ui_type, policy_type, condition_item_id);
     }
 
@@ -50,20 +52,20 @@ public class BroadcastHelper {
         // Same suffix rule as the hobby broadcast, e.g. ui_type 3 gives
         // "hobby.intent.action.POST_CHANGE3".
         Intent intent = new Intent("hobby.intent.action.POST_CHANGE" + ui_type);
-        intent.putExtra("policyType", 1);
+        intent.putExtra("policyType", Constant.CACHE_NETWORK_ONLY);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     // sends an update to the three hobby UIs
     public static void sendHobbyItemChangeBroadcast(Context context) {
         String condition_item_id = "";
-        int ui_type = 12;
-        int policy_type = 2;
+        int ui_type = Constant.LOADER_ID_SEARCH_FRAGMENT;
+        int policy_type = Constant.CACHE_LOCAL_ONLY;
         sendHobbyUpdateBroadcast(context, ui_type, policy_type, condition_item_id);
         // The same extras go to UI types 12, 10 and 14, one broadcast each.
-        ui_type = 10;
+        ui_type = Constant.LOADER_ID_HOBBY_FRAGMENT;
         sendHobbyUpdateBroadcast(context, ui_type, policy_type, condition_item_id);
-        ui_type = 14;
+        ui_type = Constant.LOADER_ID_PERSON_FRAGMENT_HOBBY_TAB;
         sendHobbyUpdateBroadcast(context, ui_type, policy_type, condition_item_id);
     }
 
@@ -103,14 +105,14 @@ public class BroadcastHelper {
     public static void sendFavarMessageUpdateBroadcast(Context context, AVIMFavarMessage message) {
         String messageId = message.getMessageId();
         long messageTimeStamp = message.getTimestamp();
-        int UI_Type = 19;
+        int UI_Type = Constant.LOADER_ID_FAVAR_MESSAGE_ROOM;
         // Sent only to the receiver registered for "hobby.intent.action.MESSAGE_CHANGE19", with
         // unread loading turned off.
         Intent intent = new Intent("hobby.intent.action.MESSAGE_CHANGE" + UI_Type);
         intent.putExtra("messageId", messageId);
         intent.putExtra("messageTimeStamp", messageTimeStamp);
         intent.putExtra("load_unRead_message", false);
-        intent.putExtra("loadType", 2);
+        intent.putExtra("loadType", ChatMessageLoader.LOAD_TYPE_NEW);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }
