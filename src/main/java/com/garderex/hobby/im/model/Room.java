@@ -106,10 +106,9 @@ public class Room extends Model {
     public static Room fetch(String convid, @NonNull String userId) {
         Assert.assertNotNull(convid);
         Assert.assertNotNull(userId);
-        Room room = new Select().from(Room.class).where("conversationId" +
+        return new Select().from(Room.class).where("conversationId" +
                 " = ?", convid).and("userId" + " = ?", userId)
                 .executeSingle();
-        return room;
     }
 
     /**

@@ -229,10 +229,8 @@ public class UnSentMessage extends Model {
      * stay compatible with TypedMessage.
      */
     private static TypedMessage resolveDataToTypedMessage(String data) {
-        TypedMessage typedMessage;
         Gson gson = new Gson();
-        typedMessage = gson.fromJson(data, TypedMessage.class);
-        return typedMessage;
+        return gson.fromJson(data, TypedMessage.class);
     }
 
     /**

@@ -298,7 +298,6 @@ public class IMMessageAdapterImpl extends AVIMTypedMessage implements IMMessageA
     @Override
     public String toString(){
         // Serialises every field of this object, including the cached sender user.
-        String json = new Gson().toJson(this).toString();
-        return json;
+        return new Gson().toJson(this);
     }
 }
