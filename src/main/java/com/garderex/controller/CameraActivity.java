@@ -266,6 +266,6 @@ public abstract class CameraActivity extends BaseActivity {
     abstract public String getNetName();
 
     /** 上传图片 */
-    abstract public void uploadPictureInBackgroud(String token);
+    abstract public void uploadPictureInBackgroud(String path);
 
 }

@@ -31,7 +31,7 @@ public class CameraUtils {
     public static String getCameraPath(Context context, Uri uri) {
         String path = null;
         if (uri != null) {
-            String[] pojo = {MediaStore.Images.Media.DATA};
+            String[] projection = {MediaStore.Images.Media.DATA};
             Cursor cursor;
             // Document Uris of the media provider carry an id of the form "type:id", and the part
             // after the colon is the media _ID. For example, "image:42" queries _ID 42. An id
@@ -42,10 +42,10 @@ public class CameraUtils {
                 String id = wholeID.split(":")[1];
                 String sel = MediaStore.Images.Media._ID + "=?";
                 cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        pojo, sel, new String[]{id}, null);
+                        projection, sel, new String[]{id}, null);
             } else {
                 // Other Uris are asked directly for their DATA column.
-                cursor = context.getContentResolver().query(uri, pojo, null, null, null);
+                cursor = context.getContentResolver().query(uri, projection, null, null, null);
             }
             if (cursor != null) {
                 // With no row, no DATA column or a NullPointerException, path stays null.
