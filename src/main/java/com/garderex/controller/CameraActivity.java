@@ -113,14 +113,14 @@ public abstract class CameraActivity extends BaseActivity {
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // A resultCode of 0 is RESULT_CANCELED, so cancelled picks, captures and crops are
         // ignored.
-        if (resultCode != 0) {
+        if (resultCode != RESULT_CANCELED) {
             switch (requestCode) {
                 case IMAGE_REQUEST_CODE: {
                     String path;
                     Uri uri = data.getData();
                     // Document URIs from API 19 onward need a separate resolver to get a file
                     // path.
-                    if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(this, uri)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(this, uri)) {
                         // 4.4及以上系统使用这个方法处理图片
                         path = EnvUtils.getPath(this, uri);
                     } else {
@@ -137,7 +137,7 @@ public abstract class CameraActivity extends BaseActivity {
                             + AppFileUtils.compressPhoto(getContext(), path);
                     // A document URI is handed to the crop app as a file URI built from the
                     // resolved path; other URIs are passed on unchanged.
-                    if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(this, uri)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(this, uri)) {
                         if (EnvUtils.hasCropApp(this) && cameraZoomable) {
                             startPhotoZoom(Uri.fromFile(new File(path)));
                         } else {

@@ -36,7 +36,7 @@ public class CameraUtils {
             // Document Uris of the media provider carry an id of the form "type:id", and the part
             // after the colon is the media _ID. For example, "image:42" queries _ID 42. An id
             // without a colon (a Downloads document, say) is no media _ID and is asked directly.
-            if (Build.VERSION.SDK_INT > 19 && DocumentsContract.isDocumentUri(context, uri)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)
                     && DocumentsContract.getDocumentId(uri).contains(":")) {
                 String wholeID = DocumentsContract.getDocumentId(uri);
                 String id = wholeID.split(":")[1];
