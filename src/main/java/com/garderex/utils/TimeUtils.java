@@ -243,8 +243,7 @@ public class TimeUtils {
     @SuppressLint("SimpleDateFormat")
     public static String dateToString(Date date, String format) {
         // Uses the default locale and time zone.
-        SimpleDateFormat newFormat = new SimpleDateFormat(format);
-        return newFormat.format(date);
+        return new SimpleDateFormat(format).format(date);
     }
 
     public static int getMinOfDay() {
@@ -348,8 +347,7 @@ public class TimeUtils {
             System.err.println("格式不正确");
         }
         // True only when date falls in a minute strictly after the current one.
-        int result = c1.compareTo(c2);
-        if (result > 0) {
+        if (c1.compareTo(c2) > 0) {
             return true;
         } else {
             return false;
@@ -362,8 +360,7 @@ public class TimeUtils {
         Calendar dateCal = Calendar.getInstance();
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
-            Date dateTime = df.parse(getNowDateToStr());
-            todayCal.setTime(dateTime);
+            todayCal.setTime(df.parse(getNowDateToStr()));
             todayCal.set(Calendar.HOUR_OF_DAY, 0);
             todayCal.set(Calendar.MINUTE, 0);
             todayCal.set(Calendar.SECOND, 0);
@@ -486,8 +483,7 @@ public class TimeUtils {
         Calendar c = Calendar.getInstance();
         Date date = c.getTime();
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     public static String getAgetFromBirthday(String birthday) {
@@ -520,9 +516,7 @@ public class TimeUtils {
         int birthDay = c.get(Calendar.DAY_OF_MONTH);
 
         // 今年生日还没到则减一岁
-        int defaultAge = month < birthMonth ? year - birthYear - 1 : month == birthMonth && day < birthDay ? year - birthYear - 1 : year - birthYear;
-
-        return String.valueOf(defaultAge);
+        return String.valueOf(month < birthMonth ? year - birthYear - 1 : month == birthMonth && day < birthDay ? year - birthYear - 1 : year - birthYear);
     }
 
     /**
