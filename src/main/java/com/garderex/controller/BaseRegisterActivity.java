@@ -97,8 +97,7 @@ public abstract class BaseRegisterActivity extends CameraActivity {
         int month = Integer.valueOf(array[1]);
         month = month > 0 ? month - 1 : 12;
         int date = Integer.valueOf(array[2]);
-        int[] result = {year, month, date};
-        return result;
+        return new int[]{year, month, date};
     }
 
     private boolean hasText(final String s) {

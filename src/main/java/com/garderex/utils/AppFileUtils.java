@@ -50,8 +50,7 @@ public class AppFileUtils {
         // Calling this also creates the app folder. delete() returns false when the file is not
         // there, which the callers treat as normal.
         String dir = createDirWithAppPackageName(context);
-        File currentFile = new File(dir, fileName);
-        return currentFile.delete();
+        return new File(dir, fileName).delete();
     }
 
 

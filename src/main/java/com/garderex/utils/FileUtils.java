@@ -70,8 +70,7 @@ public class FileUtils {
      * @param file
      */
     public static boolean isFileExists(String file) {
-        File file1 = new File(file);
-        return file1.exists();
+        return new File(file).exists();
     }
 
     /**

@@ -16,9 +16,8 @@ public class LogUtils {
     // Frame 0 is this method, 1 is the log method and 2 is its caller. Calling this from any other
     // depth reports the wrong location.
     StackTraceElement[] stackTraceElements = (new Throwable()).fillInStackTrace().getStackTrace();
-    String result = stackTraceElements[2].getClassName() + " " + stackTraceElements[2].getMethodName() + "():"
+    return stackTraceElements[2].getClassName() + " " + stackTraceElements[2].getMethodName() + "():"
         + stackTraceElements[2].getLineNumber() + " ";
-    return result;
   }
 
   //将调用的消息连成字符串

@@ -8,7 +8,6 @@ public class TypeFaceUtils {
 
     public static void FontBuilder(Context context, String FontPath, TextView textView) {
         // A new Typeface is loaded from the asset path on every call.
-        Typeface typeface = Typeface.createFromAsset(context.getAssets(), FontPath);
-        textView.setTypeface(typeface);
+        textView.setTypeface(Typeface.createFromAsset(context.getAssets(), FontPath));
     }
 }
