@@ -31,21 +31,21 @@ public class CameraUtils {
     public static String getCameraPath(Context context, Uri uri) {
         String path = null;
         if (uri != null) {
-            String[] pojo = {MediaStore.Images.Media.DATA};
+            String[] projection = {MediaStore.Images.Media.DATA};
             Cursor cursor;
             // Document Uris of the media provider carry an id of the form "type:id", and the part
             // after the colon is the media _ID. For example, "image:42" queries _ID 42. An id
             // without a colon (a Downloads document, say) is no media _ID and is asked directly.
-            if (Build.VERSION.SDK_INT > 19 && DocumentsContract.isDocumentUri(context, uri)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)
                     && DocumentsContract.getDocumentId(uri).contains(":")) {
                 String wholeID = DocumentsContract.getDocumentId(uri);
                 String id = wholeID.split(":")[1];
                 String sel = MediaStore.Images.Media._ID + "=?";
                 cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        pojo, sel, new String[]{id}, null);
+                        projection, sel, new String[]{id}, null);
             } else {
                 // Other Uris are asked directly for their DATA column.
-                cursor = context.getContentResolver().query(uri, pojo, null, null, null);
+                cursor = context.getContentResolver().query(uri, projection, null, null, null);
             }
             if (cursor != null) {
                 // With no row, no DATA column or a NullPointerException, path stays null.
