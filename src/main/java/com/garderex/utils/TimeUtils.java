@@ -516,7 +516,9 @@ public class TimeUtils {
         int birthDay = c.get(Calendar.DAY_OF_MONTH);
 
         // 今年生日还没到则减一岁
-        return String.valueOf(month < birthMonth ? year - birthYear - 1 : month == birthMonth && day < birthDay ? year - birthYear - 1 : year - birthYear);
+        int age = month < birthMonth ? year - birthYear - 1 : month == birthMonth && day < birthDay ? year - birthYear - 1 : year - birthYear;
+
+        return String.valueOf(age);
     }
 
     /**
