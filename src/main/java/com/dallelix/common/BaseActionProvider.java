@@ -42,11 +42,11 @@ public class BaseActionProvider extends ActionProvider {
         subMenu.clear();
 
 
-        String[] colorArry = context.getResources().getStringArray(R.array.mode_list);
-        for (int i = 0; i < colorArry.length; i++) {
+        String[] modes = context.getResources().getStringArray(R.array.mode_list);
+        for (int i = 0; i < modes.length; i++) {
             // Entries are ordered by array index and all have id Menu.NONE, so the listener can
             // tell them apart only by title or order.
-            MenuItem menuItem = subMenu.add(Menu.NONE, Menu.NONE, i, colorArry[i]);
+            MenuItem menuItem = subMenu.add(Menu.NONE, Menu.NONE, i, modes[i]);
 
             menuItem.setOnMenuItemClickListener(subMenuItemClickListener);
 

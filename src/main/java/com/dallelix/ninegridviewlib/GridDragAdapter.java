@@ -41,10 +41,10 @@ public class GridDragAdapter extends HeaderFooterRecyclerViewAdapter<String> imp
         super(items, new ArrayList<>(), footers, R.layout.item_photo_preview);
     }
 
-    public GridDragAdapter(@NonNull List items, @NonNull View headerView) {
+    public GridDragAdapter(@NonNull List items, @NonNull View footerView) {
         // The single view goes in the same slot as the footer list in the other constructor, and
         // the header list is empty.
-        super(items, new ArrayList<>(), Arrays.asList(headerView), R.layout.item_photo_preview);
+        super(items, new ArrayList<>(), Arrays.asList(footerView), R.layout.item_photo_preview);
     }
 
     public void setOnActionListener(GridDragAdapter.OnActionListener onActionListener) {

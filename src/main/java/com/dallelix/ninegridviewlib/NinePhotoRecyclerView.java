@@ -46,8 +46,8 @@ public class NinePhotoRecyclerView<T> extends TypeRecyclerView<T>{
 
     @Override
     public BaseRecyclerViewAdapter configureAdapter(Context context, List<T> dataList) {
-        View headerView = getHeaderView();
-        GridDragAdapter adapter = new GridDragAdapter(dataList, headerView);
+        View addPhotoView = getAddPhotoView();
+        GridDragAdapter adapter = new GridDragAdapter(dataList, addPhotoView);
         adapter.setOnActionListener(actionListener);
         // The touch helper is attached during construction, together with the adapter.
         attachItemTouchHelper(adapter);
@@ -67,11 +67,11 @@ public class NinePhotoRecyclerView<T> extends TypeRecyclerView<T>{
     }
 
     @NonNull
-    private View getHeaderView() {
-        View headerView = LayoutInflater.from(getContext()).inflate(R.layout.simple_list_item,null, false);
-        ((ImageView)headerView.findViewById(R.id.iv_pic))
+    private View getAddPhotoView() {
+        View addPhotoView = LayoutInflater.from(getContext()).inflate(R.layout.simple_list_item,null, false);
+        ((ImageView)addPhotoView.findViewById(R.id.iv_pic))
                 .setImageDrawable(getContext().getResources().getDrawable(R.drawable.drawable_compose_pic_add));
-        return headerView;
+        return addPhotoView;
     }
 
 }

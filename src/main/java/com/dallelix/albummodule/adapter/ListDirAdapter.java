@@ -88,8 +88,8 @@ public class ListDirAdapter extends BaseRecyclerViewAdapter<ImageFolder, FolderV
 
     private void selectFolder(ImageFolder imageFolder) {
         // Clears every folder first so only one stays selected; rows are not redrawn here.
-        for (ImageFolder imageFolder2 : items) {
-            imageFolder2.setIsSelected(false);
+        for (ImageFolder folder : items) {
+            folder.setIsSelected(false);
         }
         imageFolder.setIsSelected(true);
     }
