@@ -46,8 +46,7 @@ public class NinePhotoRecyclerView<T> extends TypeRecyclerView<T>{
 
     @Override
     public BaseRecyclerViewAdapter configureAdapter(Context context, List<T> dataList) {
-        View addPhotoView = getAddPhotoView();
-        GridDragAdapter adapter = new GridDragAdapter(dataList, addPhotoView);
+        GridDragAdapter adapter = new GridDragAdapter(dataList, getAddPhotoView());
         adapter.setOnActionListener(actionListener);
         // The touch helper is attached during construction, together with the adapter.
         attachItemTouchHelper(adapter);

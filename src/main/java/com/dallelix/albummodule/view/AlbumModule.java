@@ -284,8 +284,7 @@ public class AlbumModule extends BaseView implements View.OnClickListener, Popup
         currentFolder = folder;
         refreshAdapter();
         // The title count spans all folders, so switching folders does not reset it.
-        int selected = getAllFolderSelectedCount();
-        updateTitleNext(selected);
+        updateTitleNext(getAllFolderSelectedCount());
         popupTextView.setSelected(false);
     }
 

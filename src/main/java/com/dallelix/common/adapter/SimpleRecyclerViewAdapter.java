@@ -29,8 +29,7 @@ public class SimpleRecyclerViewAdapter
     public SimpleViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(android.R.layout.simple_list_item_1, parent, false);
-        SimpleViewHolder simpleViewHolder = new SimpleViewHolder(this,view);
-        return simpleViewHolder;
+        return new SimpleViewHolder(this,view);
     }
 
     @Override
