@@ -110,10 +110,10 @@ public class SelectorGalleryModule extends BaseView {
     }
 
     private void getViewFromLayout() {
-        banner = (ConvenientBanner) get(R.id.convenientBanner);
-        counter = (SmallCounter) get(R.id.tv_photo_count);
-        backView = (TextView) get(R.id.tv_back);
-        nextView = (TextView) get(R.id.tv_next);
+        banner = get(R.id.convenientBanner);
+        counter = get(R.id.tv_photo_count);
+        backView = get(R.id.tv_back);
+        nextView = get(R.id.tv_next);
     }
 
     private void setupListeners() {
