@@ -64,9 +64,8 @@ public class DataLoader extends BaseDataLoader<String> {
 
         List<String> list = new ArrayList<>();
 
-        // The loop bound 10 and PAGER must stay equal, or pages overlap or skip. Example: stored
-        // 20 gives test20 to test29, then 30 is stored.
-        for (int i = LoadTypeHolder.getLoadType(); i < LoadTypeHolder.getLoadType() + 10; i++) {
+        // Example: stored 20 gives test20 to test29, then 30 is stored.
+        for (int i = LoadTypeHolder.getLoadType(); i < LoadTypeHolder.getLoadType() + PAGER; i++) {
             list.add("test" + i);
         }
         LoadTypeHolder.setLoadType(LoadTypeHolder.getLoadType() + PAGER);
@@ -82,7 +81,7 @@ public class DataLoader extends BaseDataLoader<String> {
 
         List<String> list = new ArrayList<>();
 
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < PAGER; i++) {
             list.add("test" + i);
         }
         // Stores LOAD_TYPE_REFRESH, which is 0, as the offset.
