@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.garderex.hobby.R;
 
-import unnamed.LoginClickListener;
+import unnamed.LoginSkipClickListener;
 import unnamed.LoginOtherClickListener;
 
 /**
@@ -23,7 +23,7 @@ public class LoginFragment$$ViewBinder<T extends LoginFragment> implements ViewB
     view = finder.findRequiredView(source, R.id.btn_login, "field 'mLoginButton'");
     target.mLoginButton = finder.castView(view, R.id.btn_login, "field 'mLoginButton'");
     view = finder.findRequiredView(source, R.id.btn_login_skip, "method 'gotoMain'");
-    view.setOnClickListener(new LoginClickListener(this, target));
+    view.setOnClickListener(new LoginSkipClickListener(this, target));
     view = finder.findRequiredView(source, R.id.btn_login_register, "method 'gotoRegister'");
     view.setOnClickListener(new LoginOtherClickListener(this, target));
   }

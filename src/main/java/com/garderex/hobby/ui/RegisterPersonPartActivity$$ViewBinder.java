@@ -5,10 +5,10 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-import unnamed.RegisterPersonBackClickListener;
-import unnamed.RegisterPersonDoneClickListener;
-import unnamed.RegisterPersonNextClickListener;
-import unnamed.RegisterPersonSkipClickListener;
+import unnamed.RegisterPersonAvatarClickListener;
+import unnamed.RegisterPersonGenderClickListener;
+import unnamed.RegisterPersonFinishClickListener;
+import unnamed.RegisterPersonBirthdayClickListener;
 
 /**
  * Binds fields and click listeners by view id. Each id must exist in the layout, or
@@ -32,13 +32,13 @@ public class RegisterPersonPartActivity$$ViewBinder<T extends RegisterPersonPart
     // Each clickable view gets its own listener holding this binder and the target. The listener
     // class names are kept as they are; they do not follow the method names.
     view = finder.findRequiredView(source, 2131689698, "method 'handleRegister'");
-    view.setOnClickListener(new RegisterPersonNextClickListener(this,target));
+    view.setOnClickListener(new RegisterPersonFinishClickListener(this,target));
     view = finder.findRequiredView(source, 2131689823, "method 'handleAvatar'");
-    view.setOnClickListener(new RegisterPersonBackClickListener(this,target));
+    view.setOnClickListener(new RegisterPersonAvatarClickListener(this,target));
     view = finder.findRequiredView(source, 2131689613, "method 'handleBirthday'");
-    view.setOnClickListener(new RegisterPersonSkipClickListener(this,target));
+    view.setOnClickListener(new RegisterPersonBirthdayClickListener(this,target));
     view = finder.findRequiredView(source, 2131689830, "method 'handleGender'");
-    view.setOnClickListener(new RegisterPersonDoneClickListener(this,target));
+    view.setOnClickListener(new RegisterPersonGenderClickListener(this,target));
   }
 
   /**

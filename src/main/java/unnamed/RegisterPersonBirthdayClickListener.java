@@ -8,22 +8,22 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced done button; forwards to the activity's handleGender. Repeat taps within the debounce
- * window are dropped.
+ * Debounced skip button; forwards to the activity's handleBirthday. Repeat taps within the
+ * debounce window are dropped.
  */
-public class RegisterPersonDoneClickListener extends DebouncingOnClickListener {
+public class RegisterPersonBirthdayClickListener extends DebouncingOnClickListener {
     final RegisterPersonPartActivity$$ViewBinder binder;
     final RegisterPersonPartActivity activity;
 
-    public RegisterPersonDoneClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
-                                       RegisterPersonPartActivity personActivity) {
+    public RegisterPersonBirthdayClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
+                                           RegisterPersonPartActivity personActivity) {
         binder = viewBinder;
         activity = personActivity;
     }
 
     @Override
     public void doClick(View view) {
-        activity.handleGender();
+        activity.handleBirthday();
 
     }
 }

@@ -8,14 +8,14 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced skip button; forwards to the activity's handleBirthday. Repeat taps within the
- * debounce window are dropped.
+ * Debounced back button; forwards to the activity's handleAvatar. Repeat taps within the debounce
+ * window are dropped.
  */
-public class RegisterPersonSkipClickListener extends DebouncingOnClickListener {
+public class RegisterPersonAvatarClickListener extends DebouncingOnClickListener {
     final RegisterPersonPartActivity$$ViewBinder binder;
     final RegisterPersonPartActivity activity;
 
-    public RegisterPersonSkipClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
+    public RegisterPersonAvatarClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
                                            RegisterPersonPartActivity personActivity) {
         binder = viewBinder;
         activity = personActivity;
@@ -23,7 +23,7 @@ public class RegisterPersonSkipClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        activity.handleBirthday();
+        activity.handleAvatar();
 
     }
 }

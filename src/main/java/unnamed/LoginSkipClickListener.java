@@ -11,11 +11,11 @@ import com.garderex.hobby.ui.LoginFragment$$ViewBinder;
  * The debouncing base class ignores rapid repeat taps, so gotoMain is not started twice by a
  * double tap.
  */
-public class LoginClickListener extends DebouncingOnClickListener {
+public class LoginSkipClickListener extends DebouncingOnClickListener {
     final LoginFragment$$ViewBinder binder;
     final LoginFragment fragment;
 
-    public LoginClickListener(LoginFragment$$ViewBinder binder, LoginFragment fragment) {
+    public LoginSkipClickListener(LoginFragment$$ViewBinder binder, LoginFragment fragment) {
         super();
         this.binder = binder;
         this.fragment = fragment;

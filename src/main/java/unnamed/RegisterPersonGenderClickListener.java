@@ -8,22 +8,22 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced back button; forwards to the activity's handleAvatar. Repeat taps within the debounce
+ * Debounced done button; forwards to the activity's handleGender. Repeat taps within the debounce
  * window are dropped.
  */
-public class RegisterPersonBackClickListener extends DebouncingOnClickListener {
+public class RegisterPersonGenderClickListener extends DebouncingOnClickListener {
     final RegisterPersonPartActivity$$ViewBinder binder;
     final RegisterPersonPartActivity activity;
 
-    public RegisterPersonBackClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
-                                           RegisterPersonPartActivity personActivity) {
+    public RegisterPersonGenderClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
+                                       RegisterPersonPartActivity personActivity) {
         binder = viewBinder;
         activity = personActivity;
     }
 
     @Override
     public void doClick(View view) {
-        activity.handleAvatar();
+        activity.handleGender();
 
     }
 }

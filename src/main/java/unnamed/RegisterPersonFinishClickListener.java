@@ -11,11 +11,11 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
  * Debounced next button; forwards to the activity's handleRegister. Repeat taps within the
  * debounce window are dropped.
  */
-public class RegisterPersonNextClickListener extends DebouncingOnClickListener {
+public class RegisterPersonFinishClickListener extends DebouncingOnClickListener {
     final RegisterPersonPartActivity$$ViewBinder binder;
     final RegisterPersonPartActivity activity;
 
-    public RegisterPersonNextClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
+    public RegisterPersonFinishClickListener(RegisterPersonPartActivity$$ViewBinder viewBinder,
                                            RegisterPersonPartActivity personActivity) {
         binder = viewBinder;
         activity = personActivity;
