@@ -8,7 +8,7 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced back button; forwards to the activity's handleAvatar. Repeat taps within the debounce
+ * Debounced avatar row; forwards to the activity's handleAvatar. Repeat taps within the debounce
  * window are dropped.
  */
 public class RegisterPersonAvatarClickListener extends DebouncingOnClickListener {

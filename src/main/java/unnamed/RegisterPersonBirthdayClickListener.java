@@ -8,7 +8,7 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced skip button; forwards to the activity's handleBirthday. Repeat taps within the
+ * Debounced birthday row; forwards to the activity's handleBirthday. Repeat taps within the
  * debounce window are dropped.
  */
 public class RegisterPersonBirthdayClickListener extends DebouncingOnClickListener {

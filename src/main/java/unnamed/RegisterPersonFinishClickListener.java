@@ -8,7 +8,7 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced next button; forwards to the activity's handleRegister. Repeat taps within the
+ * Debounced finish button; forwards to the activity's handleRegister. Repeat taps within the
  * debounce window are dropped.
  */
 public class RegisterPersonFinishClickListener extends DebouncingOnClickListener {

@@ -8,7 +8,7 @@ import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.hobby.ui.RegisterPersonPartActivity$$ViewBinder;
 
 /**
- * Debounced done button; forwards to the activity's handleGender. Repeat taps within the debounce
+ * Debounced gender row; forwards to the activity's handleGender. Repeat taps within the debounce
  * window are dropped.
  */
 public class RegisterPersonGenderClickListener extends DebouncingOnClickListener {

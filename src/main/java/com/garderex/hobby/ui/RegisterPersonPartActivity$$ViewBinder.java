@@ -29,8 +29,7 @@ public class RegisterPersonPartActivity$$ViewBinder<T extends RegisterPersonPart
     target.rootLayout = finder.castView(view, 2131689616, "field 'rootLayout'");
     view = finder.findRequiredView(source, 2131689653, "field 'avatarImageView'");
     target.avatarImageView = finder.castView(view, 2131689653, "field 'avatarImageView'");
-    // Each clickable view gets its own listener holding this binder and the target. The listener
-    // class names are kept as they are; they do not follow the method names.
+    // Each clickable view gets its own listener holding this binder and the target.
     view = finder.findRequiredView(source, 2131689698, "method 'handleRegister'");
     view.setOnClickListener(new RegisterPersonFinishClickListener(this,target));
     view = finder.findRequiredView(source, 2131689823, "method 'handleAvatar'");
