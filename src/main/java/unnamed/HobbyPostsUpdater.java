@@ -9,17 +9,17 @@ import java.util.List;
  */
 public class HobbyPostsUpdater implements Runnable {
     final HobbyAdapter adapter;
-    final List posts;
+    final List images;
     final HobbyAdapter.HobbyHeaderViewHolder holder;
 
-    public HobbyPostsUpdater(HobbyAdapter adapter, List items, HobbyAdapter.HobbyHeaderViewHolder holder) {
+    public HobbyPostsUpdater(HobbyAdapter adapter, List images, HobbyAdapter.HobbyHeaderViewHolder holder) {
         this.adapter = adapter;
-        this.posts = items;
+        this.images = images;
         this.holder = holder;
     }
 
     @Override
     public void run() {
-        HobbyAdapter.forwardBannerPages(adapter, posts, holder);
+        HobbyAdapter.forwardBannerPages(adapter, images, holder);
     }
 }
