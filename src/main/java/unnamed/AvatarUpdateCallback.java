@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.User;
 import com.garderex.view.SnackbarHelper;
 
@@ -30,7 +31,7 @@ class AvatarUpdateCallback implements Callback<User> {
     public void onUpdateSuccess(User user, Response response) {
         owner.activity.progressBar.setVisibility(View.GONE);
         SnackbarHelper.showSnackbar(owner.activity, owner.activity.rootLayout,
-                2131231258);
+                R.string.common_upload_success);
         // RESULT_OK is set only after the server accepts the new URL. The activity is not finished
         // here.
         owner.activity.setResult(Activity.RESULT_OK);
@@ -40,6 +41,6 @@ class AvatarUpdateCallback implements Callback<User> {
     public void failure(RetrofitError error) {
         owner.activity.progressBar.setVisibility(View.GONE);
         SnackbarHelper.showSnackbar(owner.activity, owner.activity.rootLayout,
-                2131231257);
+                R.string.common_upload_fail);
     }
 }

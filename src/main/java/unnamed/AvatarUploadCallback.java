@@ -5,6 +5,7 @@ import android.view.View;
 import com.avos.avoscloud.AVException;
 import com.avos.avoscloud.AVFile;
 import com.avos.avoscloud.SaveCallback;
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.ui.SettingActivity;
 import com.garderex.view.SnackbarHelper;
@@ -28,7 +29,7 @@ public class AvatarUploadCallback extends SaveCallback {
     public void done(AVException e) {
         if (e != null) {
             Logger.t(SettingActivity.TAG).d(e.getMessage());
-            SnackbarHelper.showSnackbar(activity, activity.rootLayout, 2131231257);
+            SnackbarHelper.showSnackbar(activity, activity.rootLayout, R.string.common_upload_fail);
             activity.progressBar.setVisibility(View.GONE);
         } else if (!avFile.getUrl().isEmpty()) {
             // The URL is stored on the activity first, then read back and sent as the new image

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.ui.PostAdapter;
 import com.garderex.hobby.util.BroadcastHelper;
@@ -39,13 +40,13 @@ public class DeletePostCallback implements Callback {
         BroadcastHelper.sendPostChangeBroadcast(PostAdapter.getContext(adapter),
                 15);
         BroadcastHelper.sendHobbyUpdateBroadcast(PostAdapter.getContext(adapter), 12, 2,"");
-        SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), 2131231277);
+        SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), R.string.delete_post_success);
     }
 
     @Override
     public void failure(RetrofitError error) {
         // Failure leaves the list unchanged and only reports the error.
         PostAdapter.getProgressBar(adapter).setVisibility(View.GONE);
-        SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), 2131231276);
+        SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), R.string.delete_post_fail);
     }
 }

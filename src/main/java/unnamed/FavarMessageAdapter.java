@@ -10,6 +10,7 @@ import com.avos.avoscloud.AVQuery;
 import com.avos.avoscloud.AVUser;
 import com.avos.avoscloud.im.v2.AVIMMessage;
 import com.dallelix.common.adapter.BaseRecyclerViewAdapter;
+import com.garderex.hobby.R;
 import com.garderex.hobby.im.model.adapter.AVIMFavarMessage;
 import com.garderex.hobby.ui.FavarListViewHolder;
 import com.garderex.hobby.ui.FavarMessageActivity;
@@ -41,8 +42,8 @@ public class FavarMessageAdapter extends BaseRecyclerViewAdapter {
     }
 
     public FavarListViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        // The raw layout id must name a layout with the views FavarListViewHolder binds.
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(2130968742, viewGroup, false);
+        // The layout must hold the views FavarListViewHolder binds.
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lib_material_list_item_2, viewGroup, false);
         FavarListViewHolder favarListViewHolder = new FavarListViewHolder(itemView);
         return favarListViewHolder;
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.avos.avoscloud.AVException;
 import com.avos.avoscloud.AVUser;
 import com.avos.avoscloud.FindCallback;
+import com.garderex.hobby.R;
 import com.garderex.hobby.ui.FavarListViewHolder;
 import com.orhanobut.logger.Logger;
 import com.squareup.picasso.Picasso;
@@ -38,11 +39,11 @@ class FavarSenderFindCallback extends FindCallback<AVUser> {
                 // Without an image URL the avatar keeps its current image. A failed load shows the
                 // error drawable.
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    Picasso.with(adapter.activity).load(imageUrl).error(2130837690).into(holder.avatarImageView);
+                    Picasso.with(adapter.activity).load(imageUrl).error(R.drawable.default_image).into(holder.avatarImageView);
                 }
                 String nickName = user.getString("nickname");
                 // Example: nickname A and hobby B give "A在【B】" followed by the resource string.
-                String msgText = nickName + "在【" + hobbyName + "】" + adapter.activity.getResources().getString(2131231282);
+                String msgText = nickName + "在【" + hobbyName + "】" + adapter.activity.getResources().getString(R.string.favar_message_content);
                 // Name and text are set together only for a non-empty nickname, so "null" never
                 // appears as a name.
                 if (!TextUtils.isEmpty(nickName)) {

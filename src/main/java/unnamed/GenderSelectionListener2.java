@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.ui.SettingActivity;
 
@@ -20,7 +21,7 @@ public class GenderSelectionListener2 implements MaterialDialog.ListCallbackSing
         // RESULT_OK is set even when the same gender is picked again.
         activity.setResult(Activity.RESULT_OK);
         if (SettingActivity.getGenderIndex(activity) != i) {
-            String[] genders = activity.getResources().getStringArray(2131623937);
+            String[] genders = activity.getResources().getStringArray(R.array.gender_selection);
             // Index 0 maps to "male" and any other index to "female". The label array is used only
             // to display the choice once the update succeeds.
             String gender = i == 0 ? "male" : "female";

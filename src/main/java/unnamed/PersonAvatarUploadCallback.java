@@ -3,6 +3,7 @@ package unnamed;
 import com.avos.avoscloud.AVException;
 import com.avos.avoscloud.AVFile;
 import com.avos.avoscloud.SaveCallback;
+import com.garderex.hobby.R;
 import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.view.SnackbarHelper;
 import com.orhanobut.logger.Logger;
@@ -25,12 +26,12 @@ public class PersonAvatarUploadCallback extends SaveCallback {
     public void done(AVException e) {
         if (e != null) {
             Logger.t(RegisterPersonPartActivity.TAG).d(e.getMessage());
-            RegisterPersonPartActivity.showToastById(activity, 2131231257);
-            SnackbarHelper.showSnackbar(activity, activity.rootLayout, 2131231257);
+            RegisterPersonPartActivity.showToastById(activity, R.string.common_upload_fail);
+            SnackbarHelper.showSnackbar(activity, activity.rootLayout, R.string.common_upload_fail);
         } else if (!avFile.getUrl().isEmpty()) {
             // Only a non-empty URL is applied. An empty URL changes nothing and shows no message.
             RegisterPersonPartActivity.applyPostUrl(activity, avFile.getUrl());
-            SnackbarHelper.showSnackbar(activity, activity.rootLayout, 2131231258);
+            SnackbarHelper.showSnackbar(activity, activity.rootLayout, R.string.common_upload_success);
         }
     }
 }

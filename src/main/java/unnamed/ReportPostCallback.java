@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.design.widget.Snackbar;
 
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.Report;
 import com.garderex.hobby.ui.PostAdapter;
 import com.orhanobut.logger.Logger;
@@ -29,8 +30,8 @@ class ReportPostCallback implements Callback {
     public void onReportSuccess(Report report, Response response) {
         Logger.t(PostAdapter.TAG).d("report " + nickName +"success");
         Snackbar.make(PostAdapter.getRootView(parent.adapter),
-                2131231381, Snackbar.LENGTH_SHORT)
-                .setAction(2131231238, null).show();
+                R.string.report_success, Snackbar.LENGTH_SHORT)
+                .setAction(R.string.common_confirm, null).show();
     }
 
     @Override
@@ -39,7 +40,7 @@ class ReportPostCallback implements Callback {
         // Failure shows its own message with the same action label as success; neither action has
         // a listener.
         Snackbar.make(PostAdapter.getRootView(parent.adapter),
-                2131231374, Snackbar.LENGTH_SHORT)
-                .setAction(2131231238, null).show();
+                R.string.report_fail, Snackbar.LENGTH_SHORT)
+                .setAction(R.string.common_confirm, null).show();
     }
 }

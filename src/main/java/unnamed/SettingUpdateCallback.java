@@ -29,15 +29,15 @@ public class SettingUpdateCallback implements Callback<User> {
 
     public void onUpdateSuccess(User user, Response response) {
         SettingActivity.setProgressVisible(activity, false);
-        Snackbar.make(activity.findViewById(R.id.root_layout), 2131231324,
-                Snackbar.LENGTH_SHORT).setAction(2131231238, null).show();
+        Snackbar.make(activity.findViewById(R.id.root_layout), R.string.modify_success,
+                Snackbar.LENGTH_SHORT).setAction(R.string.common_confirm, null).show();
     }
 
     @Override
     public void failure(RetrofitError error) {
         // Hidden on failure too, so the indicator never stays visible after a request ends.
         SettingActivity.setProgressVisible(activity, false);
-        Snackbar.make(activity.findViewById(R.id.root_layout), 2131231313,
-                Snackbar.LENGTH_SHORT).setAction(2131231238, null).show();
+        Snackbar.make(activity.findViewById(R.id.root_layout), R.string.modify_error,
+                Snackbar.LENGTH_SHORT).setAction(R.string.common_confirm, null).show();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.ui.PostAdapter;
 import com.garderex.view.ToastHelper;
@@ -44,7 +45,7 @@ public class StarPostSimpleCallback implements Callback {
     @Override
     public void failure(RetrofitError error) {
         Logger.t(PostAdapter.TAG).d("handle start fail");
-        ToastHelper.sendMsg(PostAdapter.getContext(adapter), PostAdapter.getContext(adapter).getString(2131231333));
+        ToastHelper.sendMsg(PostAdapter.getContext(adapter), PostAdapter.getContext(adapter).getString(R.string.post_adapter_favar_error));
         // Failure re-renders the row from adapter data and hides the progress bar.
         PostAdapter.refreshPost(adapter, position);
         PostAdapter.getProgressBar(adapter).setVisibility(View.GONE);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.design.widget.Snackbar;
 
 import com.garderex.hobby.HobbyApplication;
+import com.garderex.hobby.R;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.view.ToastHelper;
@@ -33,7 +34,7 @@ public class UpdatePersonCallback implements Callback<User> {
     public void onUpdateSuccess(User user, Response response) {
         Logger.t(RegisterPersonPartActivity.TAG).d("update person success");
         RegisterPersonPartActivity.dialogOf(activity).hide();
-        ToastHelper.sendMsg(HobbyApplication.getInstance().getApplicationContext(), 2131231367);
+        ToastHelper.sendMsg(HobbyApplication.getInstance().getApplicationContext(), R.string.register_success);
         // The result is set before finish() so the calling screen receives RESULT_OK.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
@@ -43,8 +44,8 @@ public class UpdatePersonCallback implements Callback<User> {
     public void failure(RetrofitError error) {
         RegisterPersonPartActivity.dialogOf(activity).hide();
         // On failure the activity stays open and its result is left unset.
-        Snackbar.make(activity.rootLayout, 2131231349, Snackbar.LENGTH_SHORT)
-                .setAction(2131231238, null).show();
+        Snackbar.make(activity.rootLayout, R.string.register_fail, Snackbar.LENGTH_SHORT)
+                .setAction(R.string.common_confirm, null).show();
 
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.garderex.hobby.R;
 import com.garderex.view.SnackbarHelper;
 
 /**
@@ -22,7 +23,7 @@ class UserQueryFailureRunnable implements Runnable {
         if (owner.activity.rootView != null) {
             SnackbarHelper.showSnackbar(owner.activity,
                     owner.activity.rootView,
-                    2131231240);
+                    R.string.common_connect_to_server_error);
         }
     }
 }

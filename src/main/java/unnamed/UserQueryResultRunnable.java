@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.garderex.hobby.R;
 import com.garderex.hobby.ui.RegisterPersonPartActivity;
 import com.garderex.view.SnackbarHelper;
 
@@ -28,7 +29,7 @@ class UserQueryResultRunnable implements Runnable {
                     owner.queryKey, owner.queryValue);
         } else {
             SnackbarHelper.showSnackbar(owner.activity,
-                    owner.activity.rootView, 2131231353);
+                    owner.activity.rootView, R.string.register_login_part_fail);
         }
     }
 }
