@@ -42,7 +42,7 @@ public class AddHobbyCreateCallback implements Callback {
 
     // Show a snackbar.
     Snackbar.make(this.activity.findViewById(R.id.coordinatorLayout),
-                  R.string.add_hobby_success, -1)
+                  R.string.add_hobby_success, Snackbar.LENGTH_SHORT)
       .setAction(R.string.i_know, null).show();
 
     // The new hobby's id goes back under "param_new_hobby_id" with RESULT_OK; setResult must come
@@ -60,7 +60,7 @@ public class AddHobbyCreateCallback implements Callback {
     Logger.t(AddHobbyActivity.getTag()).d("create hobby fail");
     AddHobbyActivity.toggleProgressBar(activity, false);
     Snackbar.make(this.activity.findViewById(R.id.coordinatorLayout),
-                  R.string.add_hobby_fail, -1)
+                  R.string.add_hobby_fail, Snackbar.LENGTH_SHORT)
       .setAction(R.string.i_know, null).show();
   }
 }

@@ -44,7 +44,7 @@ public class AddHobbyCreateWithTitleCallback implements Callback {
 
     // Show a snackbar.
     Snackbar.make(this.activity.findViewById(R.id.coordinatorLayout),
-                  R.string.add_hobby_success, -1)
+                  R.string.add_hobby_success, Snackbar.LENGTH_SHORT)
       .setAction(R.string.i_know, null).show();
 
     Intent data = new Intent();

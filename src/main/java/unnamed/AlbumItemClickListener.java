@@ -27,9 +27,9 @@ public class AlbumItemClickListener implements View.OnClickListener {
 		// Only selecting is capped. Deselecting always goes through, even at the limit.
 		if (isSelected == false) {
 			// 超过最大张数
-			if (SelectedImageManager.getInstance().getCurrentSelected().size() == 9) {
-				// The 9 here must match the count check above, since it is shown in the toast.
-				String toast = String.format(AlbumAdapter.getAlbumContext(adapter).getString(R.string.album_adapter_max_selected_toaster), 9);
+			if (SelectedImageManager.getInstance().getCurrentSelected().size() == AlbumAdapter.MAX_SELECTED_COUNT) {
+				// The same limit is shown in the toast.
+				String toast = String.format(AlbumAdapter.getAlbumContext(adapter).getString(R.string.album_adapter_max_selected_toaster), AlbumAdapter.MAX_SELECTED_COUNT);
 				ToastHelper.sendMsg(AlbumAdapter.getAlbumContext(adapter), toast);
 				return;
 			}

@@ -20,10 +20,10 @@ public class CameraOptionListener implements MaterialDialog.ListCallback {
   public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
 
     switch (which) {
-      case 0:
+      case CameraActivity.FROM_ALBUM:
         activity.selectFromMediaLib();
         break;
-      case 1:
+      case CameraActivity.FROM_CAMERA:
         activity.selectFromCamera();
         break;
     }

@@ -5,6 +5,7 @@ import android.support.design.widget.Snackbar;
 import android.view.View;
 
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.ui.AddPostActivity;
 import com.garderex.hobby.util.BroadcastHelper;
@@ -38,11 +39,11 @@ public class CreatePostCallback implements Callback {
     activity.progressBar.setVisibility(View.GONE);
 
     // Notify other activities.
-    BroadcastHelper.sendPostChangeBroadcast(activity.getContext(), 15);
+    BroadcastHelper.sendPostChangeBroadcast(activity.getContext(), Constant.LOADER_ID_PERSON_FRAGMENT_POST_TAB);
     BroadcastHelper.sendPostChangeBroadcast(activity.getContext(), 11);
     // Sends post-change broadcasts (the author's posts, the hobby's posts) and a hobby-update
     // broadcast before the activity closes.
-    BroadcastHelper.sendHobbyUpdateBroadcast(activity.getContext(), 12, 2, "");
+    BroadcastHelper.sendHobbyUpdateBroadcast(activity.getContext(), Constant.LOADER_ID_SEARCH_FRAGMENT, Constant.CACHE_LOCAL_ONLY, "");
 
     // The result carries no data Intent, only RESULT_OK.
     activity.setResult(Activity.RESULT_OK);
@@ -55,7 +56,7 @@ public class CreatePostCallback implements Callback {
   @Override public void failure(RetrofitError error) {
     Logger.t(AddPostActivity.getTag()).d("create post fail");
     activity.progressBar.setVisibility(View.GONE);
-    Snackbar.make(activity.rootLayout, R.string.add_post_fail, -1)
+    Snackbar.make(activity.rootLayout, R.string.add_post_fail, Snackbar.LENGTH_SHORT)
       .setAction(R.string.i_know, null).show();
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.model.Post;
 import com.garderex.hobby.ui.PostAdapter;
 import com.garderex.hobby.util.BroadcastHelper;
@@ -38,8 +39,8 @@ public class DeletePostCallback implements Callback {
         adapter.notifyDataSetChanged();
 
         BroadcastHelper.sendPostChangeBroadcast(PostAdapter.getContext(adapter),
-                15);
-        BroadcastHelper.sendHobbyUpdateBroadcast(PostAdapter.getContext(adapter), 12, 2,"");
+                Constant.LOADER_ID_PERSON_FRAGMENT_POST_TAB);
+        BroadcastHelper.sendHobbyUpdateBroadcast(PostAdapter.getContext(adapter), Constant.LOADER_ID_SEARCH_FRAGMENT, Constant.CACHE_LOCAL_ONLY,"");
         SnackbarHelper.showSnackbar(PostAdapter.getContext(adapter), PostAdapter.getRootView(adapter), R.string.delete_post_success);
     }
 

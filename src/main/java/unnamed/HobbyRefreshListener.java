@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.widget.SwipeRefreshLayout;
 
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.ui.HobbyFragment;
 import com.orhanobut.logger.Logger;
 
@@ -16,6 +17,6 @@ public class HobbyRefreshListener implements SwipeRefreshLayout.OnRefreshListene
     public void onRefresh() {
         Logger.t(HobbyFragment.getLogTag()).d("onRefresh begin fresing");
         // Every pull-down refresh passes an empty string as the first argument.
-        fragment.refreshUI("", 1); // 1:下拉刷新
+        fragment.refreshUI("", Constant.CACHE_NETWORK_ONLY); // 1:下拉刷新
     }
 }

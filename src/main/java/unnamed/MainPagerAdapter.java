@@ -3,10 +3,12 @@ package unnamed;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.im.controller.ChatManager;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.ui.ConversationListFragment;
 import com.garderex.hobby.ui.HobbyFragment;
+import com.garderex.hobby.ui.MainActivity;
 import com.garderex.hobby.ui.PersonFragment;
 import com.garderex.hobby.ui.PlaceHolderFragment;
 import com.garderex.hobby.util.AppHelper;
@@ -30,34 +32,34 @@ public class MainPagerAdapter extends BaseFragmentPagerAdapter {
    */
   @Override public Fragment getItem(int position) {
     Logger.t(TAG).d("click item : " + position);
-    if (!AppHelper.isRegistered() && position != 1) {
+    if (!AppHelper.isRegistered() && position != MainActivity.TAB_ALL_HOBBY) {
       return new PlaceHolderFragment();
     } else {
       switch (position) {
-        case 0:
+        case MainActivity.TAB_MY_HOBBY:
           // Each case builds a fragment only when nothing is cached at that index; otherwise it
           // breaks out to return the cached one.
           if (peekCachedFragment(position) == null) {
-            return HobbyFragment.newInstance(10, 0,
+            return HobbyFragment.newInstance(Constant.LOADER_ID_HOBBY_FRAGMENT, 0,
                                              false, User.getCurrentUser());
           }
           break;
-        case 1:
+        case MainActivity.TAB_ALL_HOBBY:
           if (peekCachedFragment(position) == null) {
-            return HobbyFragment.newInstance(12, 1,
+            return HobbyFragment.newInstance(Constant.LOADER_ID_SEARCH_FRAGMENT, 1,
                                              true, null);
           }
           break;
-        case 2:
+        case MainActivity.TAB_MESSAGE:
           if (peekCachedFragment(position) == null) {
             ConversationListFragment listFragment =
-              ConversationListFragment.newInstance(13);
+              ConversationListFragment.newInstance(Constant.LOADER_ID_CONVERSATION_FARGMENT);
             // The new list fragment is registered with ChatManager when it is created.
             ChatManager.getInstance().registerConversationListFragmentInstance(listFragment);
             return listFragment;
           }
           break;
-        case 3:
+        case MainActivity.TAB_PERSON:
           if (peekCachedFragment(position) == null) {
             // Without a current user the person tab gets an empty id.
             return PersonFragment.newInstance(User.getCurrentUser() != null ?

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.avos.avoscloud.im.v2.AVIMTypedMessage;
+import com.garderex.hobby.im.model.MessageReceiveType;
 import com.garderex.hobby.ui.ChatActivity;
 
 import java.util.Collections;
@@ -31,10 +32,10 @@ public class MessageReceiver extends BroadcastReceiver {
             if (message != null && message.getConversationId().equals(ChatActivity.getConversationId(activity))) {
                 // Only types 0 and 1 are handled. A missing extra reads as 0, so it is treated as
                 // a new message.
-                if (messageReceiveType == 0) {
+                if (messageReceiveType == MessageReceiveType.MESSAGE_RECEIVE_COME) {
                     // 新消息到来
                     new ReceivedMessageTask(this, Collections.singletonList(message)).execute();
-                } else if (messageReceiveType == 1) {
+                } else if (messageReceiveType == MessageReceiveType.MESSAGE_RECEIVE_RECEIPT) {
                     // 消息状态更新
                     final AVIMTypedMessage msg = ChatActivity.findMessageById(activity, message.getMessageId());
                     // A status update for a message not already in the list is dropped, not added.

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 
 import com.dallelix.common.adapter.BaseFragmentPagerAdapter;
 import com.garderex.hobby.R;
+import com.garderex.hobby.base.Constant;
 import com.garderex.hobby.ui.HobbyFragment;
 import com.garderex.hobby.ui.PersonFragment;
 import com.garderex.hobby.ui.PostFragment;
@@ -36,7 +37,7 @@ public class PersonPagerAdapter extends BaseFragmentPagerAdapter {
                 pages[position] = PostFragment.newInstance(PostFragment.TYPE_USER, null,
                         fragment.getArguments().getString("userId"));
             } else {
-                pages[position] = HobbyFragment.newInstance(14, 0, false,
+                pages[position] = HobbyFragment.newInstance(Constant.LOADER_ID_PERSON_FRAGMENT_HOBBY_TAB, 0, false,
                         PersonFragment.getUser(fragment));
             }
         }
