@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import com.garderex.component.R;
 import com.garderex.controller.BaseRegisterActivity;
@@ -65,7 +64,6 @@ public class BirthdayPickerDialogFragment extends DialogFragment
     String datePatter = "yyyy-MM-dd";
     String date = TimeUtils.dateToString(calendar.getTime(), datePatter);
     BaseRegisterActivity.assignBirthday(activity, date);
-    TextView birthdayView = activity.getBirthdayView();
-    birthdayView.setText(date);
+    activity.getBirthdayView().setText(date);
   }
 }

@@ -4,7 +4,6 @@ import com.garderex.hobby.ui.loader.ChatMessageLoader;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Runs off the main thread. It downloads audio, may merge unsent messages, posts the list to the
@@ -39,7 +38,6 @@ public class ChatMessageMergeTask implements Runnable {
         ChatMessageLoader.deliverMessages(loader, this.messages);
 
         // Cleared only after delivery has been posted.
-        AtomicBoolean loading = ChatMessageLoader.getLoading(loader);
-        loading.set(false);
+        ChatMessageLoader.getLoading(loader).set(false);
     }
 }

@@ -24,8 +24,7 @@ public class ChatTitleLoader extends AsyncTask<Void, Integer, String> {
 
     @Override
     protected String doInBackground(Void... params) {
-        String nickName = loadNickName(params);
-        return nickName;
+        return loadNickName(params);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class FavarMessageAdapter extends BaseRecyclerViewAdapter {
     public FavarListViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
         // The layout must hold the views FavarListViewHolder binds.
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lib_material_list_item_2, viewGroup, false);
-        FavarListViewHolder favarListViewHolder = new FavarListViewHolder(itemView);
-        return favarListViewHolder;
+        return new FavarListViewHolder(itemView);
     }
 
     public void bindMessage(FavarListViewHolder holder, int position) {

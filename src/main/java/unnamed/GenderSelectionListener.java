@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.res.Resources;
 import android.view.View;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.garderex.component.R;
@@ -23,10 +21,8 @@ public class GenderSelectionListener implements MaterialDialog.ListCallbackSingl
   public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
     // The index is stored before the label is shown.
     BaseRegisterActivity.assignGenderIndex(activity, which);
-    Resources resources = activity.getResources();
-    String[] options = resources.getStringArray(R.array.gender_selection);
-    TextView genderView = activity.getGenderView();
-    genderView.setText(options[which]);
+    String[] options = activity.getResources().getStringArray(R.array.gender_selection);
+    activity.getGenderView().setText(options[which]);
     return true; // allow selection
   }
 }
