@@ -40,13 +40,13 @@ public class MainPagerAdapter extends BaseFragmentPagerAdapter {
           // Each case builds a fragment only when nothing is cached at that index; otherwise it
           // breaks out to return the cached one.
           if (peekCachedFragment(position) == null) {
-            return HobbyFragment.newInstance(Constant.LOADER_ID_HOBBY_FRAGMENT, 0,
+            return HobbyFragment.newInstance(Constant.LOADER_ID_HOBBY_FRAGMENT, Constant.HOBBY_REFRESH_MODE_PERSONAL,
                                              false, User.getCurrentUser());
           }
           break;
         case MainActivity.TAB_ALL_HOBBY:
           if (peekCachedFragment(position) == null) {
-            return HobbyFragment.newInstance(Constant.LOADER_ID_SEARCH_FRAGMENT, 1,
+            return HobbyFragment.newInstance(Constant.LOADER_ID_SEARCH_FRAGMENT, Constant.HOBBY_REFRESH_MODE_COMMON,
                                              true, null);
           }
           break;

@@ -37,7 +37,7 @@ public class PersonPagerAdapter extends BaseFragmentPagerAdapter {
                 pages[position] = PostFragment.newInstance(PostFragment.TYPE_USER, null,
                         fragment.getArguments().getString("userId"));
             } else {
-                pages[position] = HobbyFragment.newInstance(Constant.LOADER_ID_PERSON_FRAGMENT_HOBBY_TAB, 0, false,
+                pages[position] = HobbyFragment.newInstance(Constant.LOADER_ID_PERSON_FRAGMENT_HOBBY_TAB, Constant.HOBBY_REFRESH_MODE_PERSONAL, false,
                         PersonFragment.getUser(fragment));
             }
         }
