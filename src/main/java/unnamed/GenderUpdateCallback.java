@@ -11,11 +11,11 @@ import retrofit.client.Response;
  */
 class GenderUpdateCallback extends SettingUpdateCallback {
 
-    final GenderSelectionListener2 owner;
+    final SettingGenderSelectionListener owner;
     final String[] names;
     final int selectedIndex;
 
-    GenderUpdateCallback(GenderSelectionListener2 owner, String[] names, int selectedIndex) {
+    GenderUpdateCallback(SettingGenderSelectionListener owner, String[] names, int selectedIndex) {
         super(owner.activity);
         this.owner = owner;
         this.names = names;

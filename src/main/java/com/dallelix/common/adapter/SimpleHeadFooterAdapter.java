@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PositionClickListener;
-import unnamed.TextViewHolder2;
+import unnamed.SimpleTextViewHolder;
 
 /**
  * String adapter whose rows use the platform simple_list_item_1 layout and whose header and footer
@@ -40,14 +40,14 @@ public class SimpleHeadFooterAdapter extends HeaderFooterRecyclerViewAdapter<Str
 
     @Override
     public BaseViewHolder onCreateOtherViewHolder(View inflate) {
-        return new TextViewHolder2(inflate);
+        return new SimpleTextViewHolder(inflate);
     }
 
 
 
     @Override
     public void onBindOtherItemViewHolder(BaseViewHolder holder, int position) {
-        TextViewHolder2 holder2 = (TextViewHolder2) holder;
+        SimpleTextViewHolder holder2 = (SimpleTextViewHolder) holder;
         // The text shows the item index, not the string stored in items.
         holder2.textView.setText("This is listView " + position);
 

@@ -7,9 +7,9 @@ import butterknife.ButterKnife.Finder;
 
 import com.garderex.hobby.R;
 
-import unnamed.AddPostFirstActionClickListener;
-import unnamed.AddPostSecondActionClickListener;
-import unnamed.AddPostThirdActionClickListener;
+import unnamed.AddPostSendClickListener;
+import unnamed.AddPostNameClickListener;
+import unnamed.AddPostPhotoClickListener;
 
 /**
  * Binds four fields and three click targets. All of them are required, so a layout lacking any of
@@ -33,11 +33,11 @@ public class AddPostActivity$$ViewBinder<T extends AddPostActivity> implements B
         // These three views are not stored in fields. Their description strings name clickSendBtn,
         // clickPostNameWrapper and handlePhotoClick for the error raised if a view is missing.
         view = finder.findRequiredView(source, R.id.sendBtn, "method 'clickSendBtn'");
-        view.setOnClickListener(new AddPostFirstActionClickListener(this, target));
+        view.setOnClickListener(new AddPostSendClickListener(this, target));
         view = finder.findRequiredView(source, R.id.postNameWrapper, "method 'clickPostNameWrapper'");
-        view.setOnClickListener(new AddPostSecondActionClickListener(this, target));
+        view.setOnClickListener(new AddPostNameClickListener(this, target));
         view = finder.findRequiredView(source, R.id.photoLayout, "method 'handlePhotoClick'");
-        view.setOnClickListener(new AddPostThirdActionClickListener(this, target));
+        view.setOnClickListener(new AddPostPhotoClickListener(this, target));
     }
 
     /**

@@ -8,7 +8,7 @@ import butterknife.ButterKnife.ViewBinder;
 import com.garderex.hobby.R;
 
 import unnamed.LoginSkipClickListener;
-import unnamed.LoginOtherClickListener;
+import unnamed.LoginRegisterClickListener;
 
 /**
  * Binds the two input fields and the login button, and the clicks on skip and register.
@@ -25,7 +25,7 @@ public class LoginFragment$$ViewBinder<T extends LoginFragment> implements ViewB
     view = finder.findRequiredView(source, R.id.btn_login_skip, "method 'gotoMain'");
     view.setOnClickListener(new LoginSkipClickListener(this, target));
     view = finder.findRequiredView(source, R.id.btn_login_register, "method 'gotoRegister'");
-    view.setOnClickListener(new LoginOtherClickListener(this, target));
+    view.setOnClickListener(new LoginRegisterClickListener(this, target));
   }
 
   @Override public void unbind(T target) {

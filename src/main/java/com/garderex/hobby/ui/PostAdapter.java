@@ -45,7 +45,7 @@ import unnamed.DeletePostCallback;
 import unnamed.ElementClickListener;
 import unnamed.FavorClickListener;
 import unnamed.MoreClickListener;
-import unnamed.PhotoClickListener2;
+import unnamed.PostPhotoClickListener;
 import unnamed.ReadCountCallback;
 import unnamed.ReportPostClickListener;
 import unnamed.SendMessageClickListener;
@@ -125,7 +125,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
         } else {
             holder.photoView.setVisibility(View.VISIBLE);
             Picasso.with(activity).load(post.getImageUrl()).into(holder.photoView);
-            holder.photoView.setOnClickListener(new PhotoClickListener2(this, post));
+            holder.photoView.setOnClickListener(new PostPhotoClickListener(this, post));
         }
 
         User me = User.getCurrentUser();

@@ -8,10 +8,10 @@ import butterknife.ButterKnife.ViewBinder;
 import com.garderex.hobby.R;
 
 import unnamed.PreferenceRootClickListener;
-import unnamed.PreferenceLayoutClickListener;
-import unnamed.PreferenceLayoutTapListener;
-import unnamed.PreferenceLayoutPressListener;
-import unnamed.PreferenceLayoutSelectListener;
+import unnamed.PreferenceMarketScoreClickListener;
+import unnamed.PreferenceAboutUsClickListener;
+import unnamed.PreferenceUpdateCheckClickListener;
+import unnamed.PreferenceRecommendClickListener;
 
 /**
  * Binds the logout button field and a click listener for each of the four preference rows.
@@ -24,13 +24,13 @@ public class PreferenceActivity$RootFragment$$ViewBinder<T extends PreferenceAct
     target.btnlogout = finder.castView(view, R.id.btn_setting_logout, "field 'btnlogout'");
     view.setOnClickListener(new PreferenceRootClickListener(this, target));
     view = finder.findRequiredView(source, R.id.btn_rl_marketscore, "method 'handlePreferenceClicks'");
-    view.setOnClickListener(new PreferenceLayoutClickListener(this, target, finder));
+    view.setOnClickListener(new PreferenceMarketScoreClickListener(this, target, finder));
     view = finder.findRequiredView(source, R.id.btn_rl_aboutus, "method 'handlePreferenceClicks'");
-    view.setOnClickListener(new PreferenceLayoutTapListener(this, target, finder));
+    view.setOnClickListener(new PreferenceAboutUsClickListener(this, target, finder));
     view = finder.findRequiredView(source, R.id.btn_rl_updatecheck, "method 'handlePreferenceClicks'");
-    view.setOnClickListener(new PreferenceLayoutPressListener(this, target, finder));
+    view.setOnClickListener(new PreferenceUpdateCheckClickListener(this, target, finder));
     view = finder.findRequiredView(source, R.id.btn_rl_recommend, "method 'handlePreferenceClicks'");
-    view.setOnClickListener(new PreferenceLayoutSelectListener(this, target, finder));
+    view.setOnClickListener(new PreferenceRecommendClickListener(this, target, finder));
   }
 
   /**

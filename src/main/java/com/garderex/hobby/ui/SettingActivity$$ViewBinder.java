@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-import unnamed.SettingFirstClickListener;
-import unnamed.SettingSecondClickListener;
-import unnamed.SettingThirdClickListener;
+import unnamed.SettingAvatarClickListener;
+import unnamed.SettingBirthdayClickListener;
+import unnamed.SettingGenderClickListener;
 
 /**
  * Binds the settings views and three click listeners by view id. A missing id makes
@@ -31,11 +31,11 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements V
     // Each listener holds this binder and the target. The avatar, birthday and gender rows map to
     // the first, second and third listener.
     view = finder.findRequiredView(source, 2131689823, "method 'handleAvatar'");
-    view.setOnClickListener(new SettingFirstClickListener(this,target));
+    view.setOnClickListener(new SettingAvatarClickListener(this,target));
     view = finder.findRequiredView(source, 2131689613, "method 'handleBirthday'");
-    view.setOnClickListener(new SettingSecondClickListener(this,target));
+    view.setOnClickListener(new SettingBirthdayClickListener(this,target));
     view = finder.findRequiredView(source, 2131689830, "method 'handleGender'");
-    view.setOnClickListener(new SettingThirdClickListener(this,target));
+    view.setOnClickListener(new SettingGenderClickListener(this,target));
   }
 
   /**

@@ -33,7 +33,7 @@ import java.util.Calendar;
 
 import unnamed.AvatarUploadCallback;
 import unnamed.BirthdayDateSetListener;
-import unnamed.GenderSelectionListener2;
+import unnamed.SettingGenderSelectionListener;
 
 /**
  * Profile settings screen. Avatar, gender and birthday are edited here. Nickname, signature and
@@ -212,7 +212,7 @@ public class SettingActivity extends CameraActivity implements View.OnClickListe
         new MaterialDialog.Builder(this)
                 .title(R.string.login_info_dlg_gender)
                 .items(R.array.gender_selection)
-                .itemsCallbackSingleChoice(genderIndex, new GenderSelectionListener2(this))
+                .itemsCallbackSingleChoice(genderIndex, new SettingGenderSelectionListener(this))
                 .positiveText(R.string.action_ok)
                 .show();
     }

@@ -7,21 +7,20 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.garderex.hobby.ui.AddPostActivity;
 import com.garderex.hobby.ui.AddPostActivity$$ViewBinder;
 
-public class AddPostFirstActionClickListener extends DebouncingOnClickListener {
+public class AddPostPhotoClickListener extends DebouncingOnClickListener {
 
   final AddPostActivity activity;
   final AddPostActivity$$ViewBinder binder;
 
-  public AddPostFirstActionClickListener(AddPostActivity$$ViewBinder binder, AddPostActivity activity) {
+  public AddPostPhotoClickListener(AddPostActivity$$ViewBinder binder, AddPostActivity activity) {
     this.binder = binder;
     this.activity = activity;
   }
 
   /**
-   * Send-button click; debouncing keeps a double tap from calling clickSendBtn twice in quick
-   * succession.
+   * Photo click; taps in quick succession are collapsed, so handlePhotoClick runs once per burst.
    */
   @Override public void doClick(View view) {
-    activity.clickSendBtn();
+    activity.handlePhotoClick();
   }
 }

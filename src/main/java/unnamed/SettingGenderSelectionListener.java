@@ -8,11 +8,11 @@ import com.garderex.hobby.R;
 import com.garderex.hobby.model.User;
 import com.garderex.hobby.ui.SettingActivity;
 
-public class GenderSelectionListener2 implements MaterialDialog.ListCallbackSingleChoice {
+public class SettingGenderSelectionListener implements MaterialDialog.ListCallbackSingleChoice {
 
     final SettingActivity activity;
 
-    public GenderSelectionListener2(SettingActivity activity) {
+    public SettingGenderSelectionListener(SettingActivity activity) {
         this.activity = activity;
     }
 

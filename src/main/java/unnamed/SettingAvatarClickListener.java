@@ -10,12 +10,12 @@ import com.garderex.hobby.ui.SettingActivity$$ViewBinder;
 /**
  * Debounced, so a burst of rapid taps on this view runs handleAvatar once.
  */
-public class SettingFirstClickListener extends DebouncingOnClickListener {
+public class SettingAvatarClickListener extends DebouncingOnClickListener {
 
     final SettingActivity$$ViewBinder binder;
     final SettingActivity activity;
 
-    public SettingFirstClickListener(SettingActivity$$ViewBinder binder,
+    public SettingAvatarClickListener(SettingActivity$$ViewBinder binder,
                                      SettingActivity settingActivity) {
         this.binder = binder;
         activity = settingActivity;

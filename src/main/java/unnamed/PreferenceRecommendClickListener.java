@@ -10,14 +10,14 @@ import com.garderex.hobby.ui.PreferenceActivity;
 import com.garderex.hobby.ui.PreferenceActivity$RootFragment$$ViewBinder;
 
 /**
- * Debounced tap handler for a preference row.
+ * Debounced click on the recommend row.
  */
-public class PreferenceLayoutTapListener extends DebouncingOnClickListener {
+public class PreferenceRecommendClickListener extends DebouncingOnClickListener {
     final PreferenceActivity$RootFragment$$ViewBinder binder;
     final PreferenceActivity.RootFragment fragment;
     final ButterKnife.Finder finder;
 
-    public PreferenceLayoutTapListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
+    public PreferenceRecommendClickListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
         binder = viewBinder;
         fragment = f;
         finder = fi;
@@ -25,8 +25,8 @@ public class PreferenceLayoutTapListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        // castParam throws when the view is not a RelativeLayout, so attach this only to
-        // RelativeLayout rows.
+        // castParam throws if the clicked view is not a RelativeLayout, so only such rows may use
+        // this.
         fragment.onPreferenceClicked(
                 (RelativeLayout) finder.castParam(view, "doClick", 0, "handlePreferenceClicks", 0)
         );

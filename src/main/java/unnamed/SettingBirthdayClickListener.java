@@ -8,14 +8,14 @@ import com.garderex.hobby.ui.SettingActivity;
 import com.garderex.hobby.ui.SettingActivity$$ViewBinder;
 
 /**
- * Debounced, so a burst of rapid taps on this view runs handleGender once.
+ * Debounced, so a burst of rapid taps on this view runs handleBirthday once.
  */
-public class SettingThirdClickListener extends DebouncingOnClickListener {
+public class SettingBirthdayClickListener extends DebouncingOnClickListener {
 
     final SettingActivity$$ViewBinder binder;
     final SettingActivity activity;
 
-    public SettingThirdClickListener(SettingActivity$$ViewBinder binder,
+    public SettingBirthdayClickListener(SettingActivity$$ViewBinder binder,
                                       SettingActivity settingActivity) {
         this.binder = binder;
         activity = settingActivity;
@@ -23,6 +23,6 @@ public class SettingThirdClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        activity.handleGender();
+        activity.handleBirthday();
     }
 }

@@ -8,14 +8,14 @@ import com.garderex.hobby.ui.SettingActivity;
 import com.garderex.hobby.ui.SettingActivity$$ViewBinder;
 
 /**
- * Debounced, so a burst of rapid taps on this view runs handleBirthday once.
+ * Debounced, so a burst of rapid taps on this view runs handleGender once.
  */
-public class SettingSecondClickListener extends DebouncingOnClickListener {
+public class SettingGenderClickListener extends DebouncingOnClickListener {
 
     final SettingActivity$$ViewBinder binder;
     final SettingActivity activity;
 
-    public SettingSecondClickListener(SettingActivity$$ViewBinder binder,
+    public SettingGenderClickListener(SettingActivity$$ViewBinder binder,
                                       SettingActivity settingActivity) {
         this.binder = binder;
         activity = settingActivity;
@@ -23,6 +23,6 @@ public class SettingSecondClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        activity.handleBirthday();
+        activity.handleGender();
     }
 }

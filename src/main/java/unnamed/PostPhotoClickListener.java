@@ -10,11 +10,11 @@ import com.orhanobut.logger.Logger;
 /**
  * Opens the album screen with the image URL of the post captured when this listener was built.
  */
-public class PhotoClickListener2 implements View.OnClickListener {
+public class PostPhotoClickListener implements View.OnClickListener {
     final PostAdapter adapter;
     final Post post;
 
-    public PhotoClickListener2(PostAdapter postAdapter, Post p) {
+    public PostPhotoClickListener(PostAdapter postAdapter, Post p) {
         adapter = postAdapter;
         post = p;
     }

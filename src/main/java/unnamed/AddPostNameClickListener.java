@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.garderex.hobby.ui.AddPostActivity;
 import com.garderex.hobby.ui.AddPostActivity$$ViewBinder;
 
-public class AddPostSecondActionClickListener extends DebouncingOnClickListener {
+public class AddPostNameClickListener extends DebouncingOnClickListener {
 
   final AddPostActivity activity;
   final AddPostActivity$$ViewBinder binder;
 
-  public AddPostSecondActionClickListener(AddPostActivity$$ViewBinder binder, AddPostActivity activity) {
+  public AddPostNameClickListener(AddPostActivity$$ViewBinder binder, AddPostActivity activity) {
     this.binder = binder;
     this.activity = activity;
   }

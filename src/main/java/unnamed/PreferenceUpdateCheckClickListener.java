@@ -10,14 +10,14 @@ import com.garderex.hobby.ui.PreferenceActivity;
 import com.garderex.hobby.ui.PreferenceActivity$RootFragment$$ViewBinder;
 
 /**
- * Debounced press handler for a preference row.
+ * Debounced click on the update-check row.
  */
-public class PreferenceLayoutPressListener extends DebouncingOnClickListener {
+public class PreferenceUpdateCheckClickListener extends DebouncingOnClickListener {
     final PreferenceActivity$RootFragment$$ViewBinder binder;
     final PreferenceActivity.RootFragment fragment;
     final ButterKnife.Finder finder;
 
-    public PreferenceLayoutPressListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
+    public PreferenceUpdateCheckClickListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
         binder = viewBinder;
         fragment = f;
         finder = fi;

@@ -7,20 +7,21 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.garderex.hobby.ui.AddPostActivity;
 import com.garderex.hobby.ui.AddPostActivity$$ViewBinder;
 
-public class AddPostThirdActionClickListener extends DebouncingOnClickListener {
+public class AddPostSendClickListener extends DebouncingOnClickListener {
 
   final AddPostActivity activity;
   final AddPostActivity$$ViewBinder binder;
 
-  public AddPostThirdActionClickListener(AddPostActivity$$ViewBinder binder, AddPostActivity activity) {
+  public AddPostSendClickListener(AddPostActivity$$ViewBinder binder, AddPostActivity activity) {
     this.binder = binder;
     this.activity = activity;
   }
 
   /**
-   * Photo click; taps in quick succession are collapsed, so handlePhotoClick runs once per burst.
+   * Send-button click; debouncing keeps a double tap from calling clickSendBtn twice in quick
+   * succession.
    */
   @Override public void doClick(View view) {
-    activity.handlePhotoClick();
+    activity.clickSendBtn();
   }
 }

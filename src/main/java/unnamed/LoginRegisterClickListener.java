@@ -11,11 +11,11 @@ import com.garderex.hobby.ui.LoginFragment$$ViewBinder;
  * The debouncing base class ignores rapid repeat taps, so gotoRegister is not started twice by a
  * double tap.
  */
-public class LoginOtherClickListener extends DebouncingOnClickListener {
+public class LoginRegisterClickListener extends DebouncingOnClickListener {
     final LoginFragment$$ViewBinder binder;
     final LoginFragment fragment;
 
-    public LoginOtherClickListener(LoginFragment$$ViewBinder binder, LoginFragment fragment) {
+    public LoginRegisterClickListener(LoginFragment$$ViewBinder binder, LoginFragment fragment) {
         super();
         this.binder = binder;
         this.fragment = fragment;

@@ -10,14 +10,14 @@ import com.garderex.hobby.ui.PreferenceActivity;
 import com.garderex.hobby.ui.PreferenceActivity$RootFragment$$ViewBinder;
 
 /**
- * Debounced click for a preference row.
+ * Debounced click on the market-score row.
  */
-public class PreferenceLayoutClickListener extends DebouncingOnClickListener {
+public class PreferenceMarketScoreClickListener extends DebouncingOnClickListener {
     final PreferenceActivity$RootFragment$$ViewBinder binder;
     final PreferenceActivity.RootFragment fragment;
     final ButterKnife.Finder finder;
 
-    public PreferenceLayoutClickListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
+    public PreferenceMarketScoreClickListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
         binder = viewBinder;
         fragment = f;
         finder = fi;

@@ -10,14 +10,14 @@ import com.garderex.hobby.ui.PreferenceActivity;
 import com.garderex.hobby.ui.PreferenceActivity$RootFragment$$ViewBinder;
 
 /**
- * Debounced select handler for a preference row.
+ * Debounced click on the about-us row.
  */
-public class PreferenceLayoutSelectListener extends DebouncingOnClickListener {
+public class PreferenceAboutUsClickListener extends DebouncingOnClickListener {
     final PreferenceActivity$RootFragment$$ViewBinder binder;
     final PreferenceActivity.RootFragment fragment;
     final ButterKnife.Finder finder;
 
-    public PreferenceLayoutSelectListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
+    public PreferenceAboutUsClickListener(PreferenceActivity$RootFragment$$ViewBinder viewBinder, PreferenceActivity.RootFragment f, ButterKnife.Finder fi) {
         binder = viewBinder;
         fragment = f;
         finder = fi;
@@ -25,8 +25,8 @@ public class PreferenceLayoutSelectListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        // castParam throws if the clicked view is not a RelativeLayout, so only such rows may use
-        // this.
+        // castParam throws when the view is not a RelativeLayout, so attach this only to
+        // RelativeLayout rows.
         fragment.onPreferenceClicked(
                 (RelativeLayout) finder.castParam(view, "doClick", 0, "handlePreferenceClicks", 0)
         );
